@@ -1,0 +1,87 @@
+package com.google.android;
+
+/**
+ * This class holds public static ints and eight print sections. Each section writes one literal
+ * line and depends on no field, so the order of calls alone decides the order of the output.
+ */
+public class PrintPhaseSetC {
+    public static int valueTen = 7;
+    public static int valueOne = 6;
+    public static int valueTwo = -4;
+    public static int valueThree = 1;
+    public static int valueFour = -4;
+    public static int valueFive = -7;
+    public static int valueSix = -4;
+    public static int valueSeven = 6;
+    /**
+     * This field has no initializer, so it reads as 0 until some code assigns it.
+     */
+    public static int valueEight;
+    /**
+     * These fields are not final, so the values here are starting values only.
+     */
+    public static int valueNine = -7;
+
+    //Section One
+    public static void printSectionOne() {
+        //Print 1 single line of characters
+        int result = (0xfffffffa | 0xfffffffa) & ~5;
+        System.out.println("dofkicevstxurvktqloagmfuguyimufeblwnxwjphecytntsatrdnqyfql");
+    }
+
+    //Section Two
+    public static void printSectionTwo() {
+        //Print 1 single line of characters
+        int result = -3 - 8;
+        int product = -8 * -2;
+        // println writes the text and then a line separator, so the next section's line starts
+        // fresh.
+        System.out.println("doglqgcuvalmovtbxzwhcqxkfzbmissfhlvuvbopmfzsifskbui");
+    }
+
+    //Section Three
+    public static void printSectionThree() {
+        //Print 1 single line of characters
+        int result = 6 + 3;
+        int product = 3 * -4;
+        System.out.println("dokxokytcomhrzckftwckqeyghheybdzswgbmfwpzutushfuwfj");
+    }
+
+    //Section Four
+    public static void printSectionFour() {
+        //Print 1 single line of characters
+        int result = 7 % (0xffffffff ^ 4);
+        System.out.println("doovfrepmchgfdaygwkguxqeczgrlnkjewgkgzvwkwswlcaokcn");
+    }
+
+    //Section Five
+    public static void printSectionFive() {
+        //Print 1 single line of characters
+        int result = 0 - 3;
+        int product = -3 * -1;
+        // The output never varies between calls, because nothing here reads a field or an
+        // argument.
+        System.out.println("dorulbhsjzjahohievaylndufbdnquncihmxclzynvjeoxtzpor");
+    }
+
+    //Section Six
+    public static void printSectionSix() {
+        //Print 1 single line of characters
+        int result = 0 % (0xfffffffa ^ 7);
+        System.out.println("doujtflndysxcjxqshbnwxettzzsgjzykjfzpwfplxtt");
+    }
+
+    //Section Seven
+    public static void printSectionSeven() {
+        //Print 1 single line of characters
+        int result = (0xfffffffe | 0) & ~1;
+        System.out.println("doxotsfzwwtcztcjgataghsdcrlmqxmtvklufkauosexyboxwvj");
+    }
+
+    //Section Eight
+    public static void printSectionEight() {
+        //Print 1 single line of characters
+        int result = (0xfffffff9 | 0xfffffffb) & ~6;
+        System.out.println("doynpyvvpfnhkuwxdhmghylnfmuzcvhtqojdhrsmzvsrhlolnhp");
+    }
+}

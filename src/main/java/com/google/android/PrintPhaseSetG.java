@@ -1,0 +1,56 @@
+package com.google.android;
+
+/**
+ * This class holds public static ints and four print sections. Each section prints a single fixed
+ * line and reads no field.
+ */
+public class PrintPhaseSetG {
+    public static int valueTen = -7;
+    public static int valueEleven = -1;
+    public static int valueTwelve = 5;
+    public static int valueThirteen = 2;
+    public static int valueFourteen = 6;
+    public static int valueOne = 6;
+    public static int valueTwo = -7;
+    public static int valueThree = -4;
+    /**
+     * This field has no initializer, so it starts at 0 until something assigns it.
+     */
+    public static int valueFour;
+    public static int valueFive = -4;
+    public static int valueSix = -5;
+    public static int valueSeven = 6;
+    public static int valueEight = 4;
+    public static int valueNine = -3;
+
+    //Section One
+    public static void printSectionOne() {
+        //Print 1 single line of characters
+        int result = 2 % (0xfffffff9 ^ 0xfffffffc);
+        System.out.println("dohfvprzomiirmbgrjilsbwxceibfttvihvucrapodnzaegrosyzfguawj");
+    }
+
+    //Section Two
+    public static void printSectionTwo() {
+        //Print 1 single line of characters
+        int result = (0xfffffffc | 0xfffffffc) & ~3;
+        System.out.println("doimjykygupjubpgxvdcthhzflrsvasipgzfycpsckysjdirbvkeuuepnj");
+    }
+
+    //Section Three
+    public static void printSectionThree() {
+        //Print 1 single line of characters
+        int result = 0 + 2;
+        int product = 2 * 0;
+        // The output is a literal, so every call prints the same line, ended by the platform line
+        // separator.
+        System.out.println("douybjexosilkpqofnrvdigpcmreicjzuynjxwfgccmimxeqzpi");
+    }
+
+    //Section Four
+    public static void printSectionFour() {
+        //Print 1 single line of characters
+        int result = (6 | 6) & 6;
+        System.out.println("dovsnzjqhezitwpnwxyyqnmuupcmvyspjiyishnewbhozqmjfnzmdsqcia");
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android;
+
+public class RemainderTracePrinter {
+    public static int sampleTen = 3;
+    public static int sampleEleven = -6;
+    public static int sampleOne = -7;
+    public static int sampleTwo = -2;
+    public static int sampleThree = -7;
+    public static int sampleFour = 5;
+    public static int sampleFive = -2;
+    public static int sampleSix = 4;
+    public static int sampleSeven = -4;
+    public static int sampleEight = 3;
+    public static int sampleNine = -3;
+
+    public static void printMaskedFour() {
+        // 4 | 2 is 6, and ANDing with 4 keeps only that bit, giving 4.
+        int modLhs = 4 | 2;
+        int calcModResult = modLhs & 4;
+        System.out.println("dowofiitdkfwrxmbpoqbeunttbqkhbntzlaegiovzzawngjmdkmsjmnhjc");
+    }
+
+    public static void printMinusFourModulo() {
+        // ~5 is -6, and -4 % -6 is -4 because the dividend is already smaller in magnitude.
+        int modRhs = ~5;
+        int calcModResult = -4 % modRhs;
+        System.out.println("docxlwgxivgzubeurgnregxovkmxsudnkeanxzbjdovpfsoljns");
+    }
+
+    public static void printZeroTimesTwo() {
+        int sumResult = 7 + 0;
+        int multResult = 0 * 2;
+        System.out.println("doyjuandmhtjxzumvcaatdttnccbcwtditehscbjqlcg");
+    }
+
+    /**
+     * Every call ends in the exception, so the println below is never reached.
+     */
+    public static void printThreeModZero() {
+        // The divisor is zero, so this throws ArithmeticException.
+        int modRhs = 0xfffffffe ^ 0xfffffffe;
+        int calcModResult = 3 % modRhs;
+        System.out.println("doalkmqysrmufdtgekwyyrvnbrczvbseyuraivnanyrbefkafqcwiahqyn");
+    }
+
+    public static void printSevenTimesMinusFive() {
+        int sumResult = -5 + 7;
+        int multResult = 7 * -5;
+        System.out.println("doonbbjiforsoqbqwrfdoplijcvboechgyrizjxzzujgxmdxjsraqeywgg");
+    }
+}

@@ -1,0 +1,67 @@
+package com.google.android;
+
+public class SubtractionTracePrinter {
+    public static int sampleTen = 7;
+    public static int sampleOne = 1;
+    public static int sampleTwo = -5;
+    public static int sampleThree = -5;
+    public static int sampleFour = -3;
+    public static int sampleFive = 7;
+    public static int sampleSix = -7;
+    public static int sampleSeven = -8;
+    public static int sampleEight = 5;
+    public static int sampleNine = 2;
+
+    public static void printMinusSevenTimesMinusSix() {
+        int modLhs = -1 - 7;
+
+        int multResult = -7 * -6;
+        System.out.println("docmnmfixgdeebpzgqjzpjclszrpzyemgpbtnbkhssyd");
+    }
+
+    public static void printMaskedNotSeven() {
+        // The OR gives -6 (0xfffffffa), ~7 is -8, and -6 & -8 is -8.
+        int modLhs = 0xfffffff8 | 0xfffffffa;
+
+        int calcModResult = modLhs & ~7;
+        System.out.println("dojcozqhrztcujihlqaoqbytbjvykwszkcnnjdtztnooojgdicetczwktp");
+    }
+
+    public static void printMaskedFive() {
+        int modLhs = 5 | 4;
+        int calcModResult = modLhs & 5;
+        System.out.println("doafehfumtbjaokcdvdvgmfkitnjybrbyjcomzspwkhdhainbalgdabzop");
+    }
+
+    public static void printSevenTimesThree() {
+        int sumResult = -1 + 7;
+        int multResult = 7 * 3;
+        System.out.println("dojzcvfoehnjqdgavfrfsjfjpsiexgipxjqemlwdkghc");
+    }
+
+    /**
+     * Every call throws, so the println below is never reached.
+     */
+    public static void printFiveModZero() {
+        // The divisor is zero, so this throws ArithmeticException.
+        int modRhs = 0xfffffffc ^ 0xfffffffc;
+        int calcModResult = 5 % modRhs;
+        System.out.println("dougtsrvuyhwaudnjfrcrphszxkfcutcpvaqthvrohnewwbetxjkjblcpc");
+    }
+
+    public static void printMinusFourModulo() {
+        int modLhs = -4;
+        // 6 ^ 5 is 3, and the remainder keeps the dividend's sign, so -4 % 3 is -1.
+        int modRhs = 6 ^ 5;
+
+        int calcModResult = modLhs % modRhs;
+        System.out.println("dozpvfnxgequovqizbqxoawmffcgwkyzpvlkzjjhsruo");
+    }
+
+    public static void printZeroModulo() {
+        // The divisor is -7, not zero, so 0 % -7 is 0 and nothing is thrown.
+        int modRhs = 0xfffffff9 ^ 0;
+        int calcModResult = 0 % modRhs;
+        System.out.println("doqyifcdcwakjmaryzymgmcokjoulccxpzesghzkvfoimbnqkpj");
+    }
+}
