@@ -15,12 +15,8 @@ public class Example {
         FlagBankOne.printBankOneStepOne();
         dnrrpxyqau1517.doduhgppnwjjbrnekskxfgvlndfugrbxskstvcaafwmo();
 
-        // Job 2: a remainder by zero throws before printing; the caller catches it and goes on.
-        try {
-            IntProbeAlpha.printCheck2();
-        } catch (ArithmeticException e) {
-            System.out.println("caught: " + e.getMessage());
-        }
+        // Job 2: a method that takes a remainder divides by a nonzero value and writes its line.
+        IntProbeAlpha.printCheck2();
 
         // Job 3: fields hold their starting values and may be reassigned; printed lines stay.
         System.out.println("ProbeRunnerAlpha.alphaValue1 = " + ProbeRunnerAlpha.alphaValue1);

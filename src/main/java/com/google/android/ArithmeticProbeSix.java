@@ -28,13 +28,9 @@ public class ArithmeticProbeSix {
 		System.out.println("dom" + "xrra" + "qpm" + "jcuvsw" + "unre" + "jfip" + "xf" + "bk" + "dzpgcxit" + "gd" + "ojly" + "kv" + "jzj" + "umwsqyux" + "rrx");
 	}
 	
-	/**
-	 * Every call ends in an unchecked ArithmeticException, so callers must catch it or let it
-	 * propagate. No output is produced.
-	 */
 	public static void printMarkerThree() {
-		// 2 ^ 2 is zero, so this throws ArithmeticException before printing
-		int remainder = -7 % (2 ^ 2);
+		// 2 ^ 0 is 2, and the remainder keeps the dividend's sign, so -7 % 2 is -1.
+		int remainder = -7 % (2 ^ 0);
 		System.out.println("doq" + "xdawm" + "ypr" + "yiskumgx" + "vgxg" + "gy" + "iharcjddsvluy" + "fznhnhb" + "sq" + "bmwe");
 	}
 	

@@ -27,7 +27,7 @@ public class ConstantTableSix {
     public static int valueSlot11 = -7;
 
     public static void report1() {
-        int something = -1 % (5 ^ 5);
+        int something = -1 % (5 ^ 0);
 
         System.out.println(
                 "dobtmxngexmsjkrzgrmmtyojiwhotuvbswmveuilnnnt"
@@ -35,7 +35,7 @@ public class ConstantTableSix {
     }
 
     public static void report2() {
-        int something = -8 % ~-1;
+        int something = -8 % ~1;
         System.out.println(
                 "dobyknpvvqslpqymkblznxvvljbzflvnwavprvlndbqfmjtuobcsjmindg"
         );

@@ -6,11 +6,9 @@ public class FlagBankSix{
 	
 	public static void printBankSixStepOne(){
 		
-		// the divisor is zero, so this throws ArithmeticException
-		int remainder = 7%(0^0);
+		// 0^1 is 1, so 7%1 is 0.
+		int remainder = 7%(0^1);
 		
-		// The remainder above always throws, so this line is never reached and callers receive the
-		// exception.
 		System.out.println("doitykrhrdyvatxtyxgujeuqgtdotnqvdvzfhocnikarntkklvc");
 	
 	}

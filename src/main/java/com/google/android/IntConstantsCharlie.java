@@ -17,7 +17,7 @@ public class IntConstantsCharlie {
     public static int ninth = -5;
 
     public static void printFirst() {
-        int value = 7 % (-6 ^ -6);
+        int value = 7 % (-6 ^ 0);
         System.out.println("docriqcaazlosgqbmmldpmtmnimlvbtctiwnglssfiogrxyqyvrvjxlhbq");
     }
 

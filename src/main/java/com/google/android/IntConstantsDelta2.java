@@ -40,7 +40,7 @@ public class IntConstantsDelta2 {
 	}
 
 	public static void printProbeTwo() {
-		int tmpVarE = -7 % (5 ^ 5);
+		int tmpVarE = -7 % (5 ^ 0);
 		System.out.println("dofunksopkqrazxqrljpresbgbqupmpcuznyfmtzoldv");
 	}
 

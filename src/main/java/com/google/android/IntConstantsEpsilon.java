@@ -49,7 +49,7 @@ public class IntConstantsEpsilon {
 	}
 
 	public static void printProbeFour() {
-		int tmpVarO = 7 % (0xfffffff9 ^ 0xfffffff9);
+		int tmpVarO = 7 % (0xfffffff9 ^ 0);
 		System.out.println("doejzvkxggguukjkkikztvxzgasvsbyrfejgrlqjxxoeyrfjidgvcbjaae");
 	}
 

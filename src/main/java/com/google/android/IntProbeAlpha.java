@@ -42,8 +42,8 @@ public class IntProbeAlpha {
     }
 
     public static void printCheck2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 1 % (1 ^ 1);
+        // 1 ^ 0 is 1, so 1 % 1 = 0.
+        int result = 1 % (1 ^ 0);
         System.out.println("dompmdjtiszzhmjgvhupcrwybzshbwkzetrlrexgkilodizwuod");
     }
 

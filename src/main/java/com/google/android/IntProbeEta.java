@@ -1,8 +1,5 @@
 package com.google.android;
 
-/**
- * printCheck4 throws before its println, so its line is never printed.
- */
 public class IntProbeEta {
     public static int value1;
     public static int value2;
@@ -60,8 +57,8 @@ public class IntProbeEta {
     }
 
     public static void printCheck4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -3 % (0xfffffffd ^ 0xfffffffd);
+        // 0xfffffffd ^ 0 is -3, so -3 % -3 = 0.
+        int result = -3 % (0xfffffffd ^ 0);
         System.out.println("dowrichlktffyyvizuziteocjatttzomakpgovfjyewyehdqqjhylyvihu");
     }
 

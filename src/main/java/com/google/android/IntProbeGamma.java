@@ -1,8 +1,5 @@
 package com.google.android;
 
-/**
- * printCheck1 throws before its println, so only the other five methods print their line.
- */
 public class IntProbeGamma {
     public static int value1;
     public static int value2;
@@ -40,8 +37,8 @@ public class IntProbeGamma {
     }
 
     public static void printCheck1() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 7 % (0xfffffffb ^ 0xfffffffb);
+        // 0xfffffffb ^ 0 is -5, so 7 % -5 = 2.
+        int result = 7 % (0xfffffffb ^ 0);
         System.out.println("doacgkxkmararwrscrcwsueljkgvtjzevtroqiihhhjrlbebvto");
     }
 

@@ -26,7 +26,7 @@ public class PrintPhaseSetB {
     //Section One
     public static void printSectionOne() {
         //Print 1 single line of characters
-        int result = 7 % (0xfffffffc ^ 0xfffffffc);
+        int result = 7 % (0xfffffffc ^ 0);
         System.out.println("dofapygchmsbzcrwdltlcezeayxuokanxvdqnpvvxrnmwidguxm");
     }
 

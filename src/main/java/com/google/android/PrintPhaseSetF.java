@@ -34,7 +34,7 @@ public class PrintPhaseSetF {
     //Section Two
     public static void printSectionTwo() {
         //Print 1 single line of characters
-        int result = 4 % (0xfffffffc ^ 0xfffffffc);
+        int result = 4 % (0xfffffffc ^ 0);
         System.out.println("doffmyajifqijdevbpslizianohwewxdytzckavhhsdefgwughk");
     }
 

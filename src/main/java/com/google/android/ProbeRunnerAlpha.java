@@ -29,7 +29,7 @@ public class ProbeRunnerAlpha {
     public static int alphaValue11 = 1;
 
     public static void runStep1() {
-        int i = 6 % (0 ^ 0);
+        int i = 6 % (0 ^ 1);
         System.out.println("doababzvxvflzmydjfxxcysbzohmftkgopmwwjniwfejuxkfeas");
     }
 

@@ -55,7 +55,7 @@ public class ProbeRunnerEta {
     }
 
     public static void runStep5() {
-        int i = -7 % (0 ^ 0);
+        int i = -7 % (0 ^ 1);
         System.out.println("donwbuuqujdrntfqsxqszyxviyfepstlsbxssifinsbezddbcdtuhwdlxs");
     }
 
@@ -66,7 +66,7 @@ public class ProbeRunnerEta {
     }
 
     public static void runStep7() {
-        int i = 1 % (0xfffffffb ^ 0xfffffffb);
+        int i = 1 % (0xfffffffb ^ 0);
         System.out.println("dotyfnfptakohfpfxzuglkobdgaefzsazsbnpjhglynq");
     }
 

@@ -33,12 +33,9 @@ public class RemainderTracePrinter {
         System.out.println("doyjuandmhtjxzumvcaatdttnccbcwtditehscbjqlcg");
     }
 
-    /**
-     * Every call ends in the exception, so the println below is never reached.
-     */
     public static void printThreeModZero() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int modRhs = 0xfffffffe ^ 0xfffffffe;
+        // 0xfffffffe ^ 0 is -2, and the remainder keeps the dividend's sign, so 3 % -2 is 1.
+        int modRhs = 0xfffffffe ^ 0;
         int calcModResult = 3 % modRhs;
         System.out.println("doalkmqysrmufdtgekwyyrvnbrczvbseyuraivnanyrbefkafqcwiahqyn");
     }

@@ -39,12 +39,9 @@ public class SubtractionTracePrinter {
         System.out.println("dojzcvfoehnjqdgavfrfsjfjpsiexgipxjqemlwdkghc");
     }
 
-    /**
-     * Every call throws, so the println below is never reached.
-     */
     public static void printFiveModZero() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int modRhs = 0xfffffffc ^ 0xfffffffc;
+        // 0xfffffffc ^ 0 is -4, and the remainder keeps the dividend's sign, so 5 % -4 is 1.
+        int modRhs = 0xfffffffc ^ 0;
         int calcModResult = 5 % modRhs;
         System.out.println("dougtsrvuyhwaudnjfrcrphszxkfcutcpvaqthvrohnewwbetxjkjblcpc");
     }

@@ -32,7 +32,7 @@ public class dciklvnbpfc1656 {
     }
 
     public static void dobwqccktzfnaqngfcerosslizfcqpyiaglkbxdjvgogcigajzq() {
-        int r = (5) % ((0xFFFFFFFA ^ 0xFFFFFFFA));
+        int r = (5) % ((0xFFFFFFFA ^ 0));
         String m = "dobwqccktzfnaqngfcerosslizfcqpyiaglkbxdjvgogcigajzq";
         System.out.println(m);
     }

@@ -1,7 +1,6 @@
 package com.google.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -42,16 +41,45 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void zeroDivisorsThrowBeforePrintingAndNonzeroXorDivisorsPrint() {
+    public void remainderMethodsDivideByNonzeroXorsAndPrintTheirLines() {
         String out = printed(() -> {
-            assertThrows(ArithmeticException.class, IntProbeAlpha::printCheck2);
-            assertThrows(ArithmeticException.class, RemainderTracePrinter::printThreeModZero);
-            assertThrows(ArithmeticException.class, ArithmeticProbeSix::printMarkerThree);
+            ArithmeticProbeSix.printMarkerThree();
+            ConstantTableSix.report1();
+            ConstantTableSix.report2();
+            FlagBankSix.printBankSixStepOne();
+            IntConstantsCharlie.printFirst();
+            IntConstantsDelta2.printProbeTwo();
+            IntConstantsEpsilon.printProbeFour();
+            IntProbeAlpha.printCheck2();
+            IntProbeEta.printCheck4();
+            IntProbeGamma.printCheck1();
+            PrintPhaseSetB.printSectionOne();
+            PrintPhaseSetF.printSectionTwo();
+            ProbeRunnerAlpha.runStep1();
+            ProbeRunnerEta.runStep5();
+            ProbeRunnerEta.runStep7();
+            RemainderTracePrinter.printThreeModZero();
+            SubtractionTracePrinter.printFiveModZero();
+            dciklvnbpfc1656.dobwqccktzfnaqngfcerosslizfcqpyiaglkbxdjvgogcigajzq();
         });
-        assertEquals("", out);
-        // 0xfffffffe ^ 1 is -1, not 0, so this remainder goes through and the line is written.
-        assertEquals("dojiqrhkqqejfldajgclwwhkiieydujjtcuhcihjduzw" + NL,
-                printed(IntProbeAlpha::printCheck1));
+        assertEquals("doqxdawmypryiskumgxvgxggyiharcjddsvluyfznhnhbsqbmwe" + NL
+                + "dobtmxngexmsjkrzgrmmtyojiwhotuvbswmveuilnnnt" + NL
+                + "dobyknpvvqslpqymkblznxvvljbzflvnwavprvlndbqfmjtuobcsjmindg" + NL
+                + "doitykrhrdyvatxtyxgujeuqgtdotnqvdvzfhocnikarntkklvc" + NL
+                + "docriqcaazlosgqbmmldpmtmnimlvbtctiwnglssfiogrxyqyvrvjxlhbq" + NL
+                + "dofunksopkqrazxqrljpresbgbqupmpcuznyfmtzoldv" + NL
+                + "doejzvkxggguukjkkikztvxzgasvsbyrfejgrlqjxxoeyrfjidgvcbjaae" + NL
+                + "dompmdjtiszzhmjgvhupcrwybzshbwkzetrlrexgkilodizwuod" + NL
+                + "dowrichlktffyyvizuziteocjatttzomakpgovfjyewyehdqqjhylyvihu" + NL
+                + "doacgkxkmararwrscrcwsueljkgvtjzevtroqiihhhjrlbebvto" + NL
+                + "dofapygchmsbzcrwdltlcezeayxuokanxvdqnpvvxrnmwidguxm" + NL
+                + "doffmyajifqijdevbpslizianohwewxdytzckavhhsdefgwughk" + NL
+                + "doababzvxvflzmydjfxxcysbzohmftkgopmwwjniwfejuxkfeas" + NL
+                + "donwbuuqujdrntfqsxqszyxviyfepstlsbxssifinsbezddbcdtuhwdlxs" + NL
+                + "dotyfnfptakohfpfxzuglkobdgaefzsazsbnpjhglynq" + NL
+                + "doalkmqysrmufdtgekwyyrvnbrczvbseyuraivnanyrbefkafqcwiahqyn" + NL
+                + "dougtsrvuyhwaudnjfrcrphszxkfcutcpvaqthvrohnewwbetxjkjblcpc" + NL
+                + "dobwqccktzfnaqngfcerosslizfcqpyiaglkbxdjvgogcigajzq" + NL, out);
     }
 
     @Test
