@@ -19,36 +19,31 @@ public class covsmo1610 {
         // OR with 6 sets every bit, giving 0xFFFFFFFF. Masking off 6 then leaves 0xFFFFFFF9, which
         // is -7 as a signed int.
         int r = (0xFFFFFFF9 | 0x00000006) & (~0x00000006);
-        String m = "doacuksgbqrabjyuykglmlctoknronimrpsplbjwrrqqwnvwlgd";
-        System.out.println(m);
+        System.out.println("doacuksgbqrabjyuykglmlctoknronimrpsplbjwrrqqwnvwlgd");
     }
 
     public static void doeceuwqmqzzzbhconvkciibhtbpowyzxqdmedgkyrgonxfkabn() {
         int r = (0xFFFFFFFF | 0xFFFFFFFC) & (~0x00000000);
-        String m = "doeceuwqmqzzzbhconvkciibhtbpowyzxqdmedgkyrgonxfkabn";
-        System.out.println(m);
+        System.out.println("doeceuwqmqzzzbhconvkciibhtbpowyzxqdmedgkyrgonxfkabn");
     }
 
     public static void dokhokxasnifilqijwbktvvmxaorfikfguvgfenzyqzcirekfdw() {
         int r = (-4) - (7);
         int r2 = (-7) * (5);
-        String m = "dokhokxasnifilqijwbktvvmxaorfikfguvgfenzyqzcirekfdw";
-        System.out.println(m);
+        System.out.println("dokhokxasnifilqijwbktvvmxaorfikfguvgfenzyqzcirekfdw");
     }
 
     public static void domkkezgjpqjdcuxvicpilhaqxtlilmtzfhcqtaigwwfmawrannmopduol() {
         // The XOR gives 0xFFFFFFFA, or -6. Java's remainder takes the dividend's sign, so -1 % -6
         // is -1.
         int r = (-1) % (0x00000004 ^ 0xFFFFFFFE);
-        String m = "domkkezgjpqjdcuxvicpilhaqxtlilmtzfhcqtaigwwfmawrannmopduol";
-        System.out.println(m);
+        System.out.println("domkkezgjpqjdcuxvicpilhaqxtlilmtzfhcqtaigwwfmawrannmopduol");
     }
 
     public static void doxdwkxvshcitilpbopackvyzejbmoeynxsyycpqzvigleuhsemwflidcz() {
         // OR gives 0xFFFFFFFA, and ~5 clears no bit of it, so r is -6.
         int r = (0xFFFFFFFA | 0xFFFFFFF8) & (~0x00000005);
-        String m = "doxdwkxvshcitilpbopackvyzejbmoeynxsyycpqzvigleuhsemwflidcz";
-        System.out.println(m);
+        System.out.println("doxdwkxvshcitilpbopackvyzejbmoeynxsyycpqzvigleuhsemwflidcz");
     }
 
 }

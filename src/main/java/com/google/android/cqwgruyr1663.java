@@ -20,34 +20,29 @@ public class cqwgruyr1663 {
         // The divisor 5 ^ 0xFFFFFFFC is 0xFFFFFFF9, or -7. The remainder keeps the dividend's
         // sign, so -8 % -7 is -1.
         int r = (-8) % (0x00000005 ^ 0xFFFFFFFC);
-        String m = "dohhdoftjllwwwxoqepglihtqsddugftptlqxgaiorzb";
-        System.out.println(m);
+        System.out.println("dohhdoftjllwwwxoqepglihtqsddugftptlqxgaiorzb");
     }
 
     public static void dohmscauuqttwhjqihvpkecnkrvgqqpwweypnlqmocsa() {
         // The shared high bits cancel and leave 4, so -7 % 4 is -3, not 1.
         int r = (-7) % (0xFFFFFFF9 ^ 0xFFFFFFFD);
-        String m = "dohmscauuqttwhjqihvpkecnkrvgqqpwweypnlqmocsa";
-        System.out.println(m);
+        System.out.println("dohmscauuqttwhjqihvpkecnkrvgqqpwweypnlqmocsa");
     }
 
     public static void doixcxrmqbckcozawklzjnlizvfwcvbcgokkhmkdlojdwyymcbheqiurgz() {
         int r = (7 | 3) & 7;
-        String m = "doixcxrmqbckcozawklzjnlizvfwcvbcgokkhmkdlojdwyymcbheqiurgz";
-        System.out.println(m);
+        System.out.println("doixcxrmqbckcozawklzjnlizvfwcvbcgokkhmkdlojdwyymcbheqiurgz");
     }
 
     public static void dolwtyrzqsorklbzdfrgdlgrkehrujgwpkrgjjmvyuuyjopwnrvveueaqu() {
         int r = (0xFFFFFFFF | 2) & (~0x00000000);
-        String m = "dolwtyrzqsorklbzdfrgdlgrkehrujgwpkrgjjmvyuuyjopwnrvveueaqu";
-        System.out.println(m);
+        System.out.println("dolwtyrzqsorklbzdfrgdlgrkehrujgwpkrgjjmvyuuyjopwnrvveueaqu");
     }
 
     public static void dovaadndptkaioueilawsubnwlyttdhndlqfodwuljmixeiuzny() {
         // ANDing with 0 makes the result 0 whatever the left side holds.
         int r = (0 | 0xFFFFFFFE) & 0;
-        String m = "dovaadndptkaioueilawsubnwlyttdhndlqfodwuljmixeiuzny";
-        System.out.println(m);
+        System.out.println("dovaadndptkaioueilawsubnwlyttdhndlqfodwuljmixeiuzny");
     }
 
 }

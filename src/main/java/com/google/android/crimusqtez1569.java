@@ -17,60 +17,52 @@ public class crimusqtez1569 {
     public static int f11_qucisfqsdzfhfxwkaxrjsgoqaqzz = 5;
     public static void docytkpmxkifnrhdzoejqoxweekelbpdkzwhjgjqmyxu() {
         int r = (7 | 7) & 7;
-        String m = "docytkpmxkifnrhdzoejqoxweekelbpdkzwhjgjqmyxu";
-        System.out.println(m);
+        System.out.println("docytkpmxkifnrhdzoejqoxweekelbpdkzwhjgjqmyxu");
     }
 
     public static void dopthjjqmxshveuuacxojeiuluejflhbfraykmawnfxd() {
         // 0xFFFFFFFB is -5, and -3 % -5 is -3.
         int r = (-3) % (0xFFFFFFFB ^ (0x00000000));
-        String m = "dopthjjqmxshveuuacxojeiuluejflhbfraykmawnfxd";
-        System.out.println(m);
+        System.out.println("dopthjjqmxshveuuacxojeiuluejflhbfraykmawnfxd");
     }
 
     public static void doqkcvsjmgrgffnczffigdruvinjoilqzuxihbtoplpgjizidkw() {
         int r = (2) - (3);
         int r2 = (-3) * (-4);
-        String m = "doqkcvsjmgrgffnczffigdruvinjoilqzuxihbtoplpgjizidkw";
-        System.out.println(m);
+        System.out.println("doqkcvsjmgrgffnczffigdruvinjoilqzuxihbtoplpgjizidkw");
     }
 
     public static void dorwotijvdvagkhfvxmqsvolknjffdmuhsusrkmzfgql() {
         // The divisor works out to 6. -3 % 6 stays -3 because the result keeps the dividend's
         // sign.
         int r = (-3) % (0xFFFFFFFE ^ 0xFFFFFFF8);
-        String m = "dorwotijvdvagkhfvxmqsvolknjffdmuhsusrkmzfgql";
-        System.out.println(m);
+        System.out.println("dorwotijvdvagkhfvxmqsvolknjffdmuhsusrkmzfgql");
     }
 
     public static void douqxtkpnwvhmfakbpqbeevknbabdhfocgrxlvkivbmboeornvw() {
         // 0 ^ 0xFFFFFFFC is -4. A positive dividend gives 1 % -4 = 1.
         int r = (1) % ((0x00000000 ^ 0xFFFFFFFC));
-        String m = "douqxtkpnwvhmfakbpqbeevknbabdhfocgrxlvkivbmboeornvw";
-        System.out.println(m);
+        System.out.println("douqxtkpnwvhmfakbpqbeevknbabdhfocgrxlvkivbmboeornvw");
     }
 
     public static void dowbysolehgwhtsdmbizjpnqlskykbxqgjwvupeegtgp() {
         int r = (-5) + (1);
         int r2 = (1) * (5);
-        String m = "dowbysolehgwhtsdmbizjpnqlskykbxqgjwvupeegtgp";
-        System.out.println(m);
+        System.out.println("dowbysolehgwhtsdmbizjpnqlskykbxqgjwvupeegtgp");
     }
 
     public static void doxpydspfrflbjcerratoqpokkmklfdablvfhnnqodpa() {
         // The operands differ only in the low bit, so the divisor is 1 and any remainder by it is
         // 0.
         int r = (7) % ((0xFFFFFFFF ^ 0xFFFFFFFE));
-        String m = "doxpydspfrflbjcerratoqpokkmklfdablvfhnnqodpa";
-        System.out.println(m);
+        System.out.println("doxpydspfrflbjcerratoqpokkmklfdablvfhnnqodpa");
     }
 
     public static void dozpmhpvcffuozkbwvfuovztsenxrqdxvfkxlldvvetc() {
         // 0xFFFFFFFA ^ 5 sets every bit, giving -1. A remainder by -1 is always 0 and, unlike
         // division, does not overflow even for Integer.MIN_VALUE.
         int r = (-1) % (0xFFFFFFFA ^ 5);
-        String m = "dozpmhpvcffuozkbwvfuovztsenxrqdxvfkxlldvvetc";
-        System.out.println(m);
+        System.out.println("dozpmhpvcffuozkbwvfuovztsenxrqdxvfkxlldvvetc");
     }
 
 }

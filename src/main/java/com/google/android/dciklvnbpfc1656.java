@@ -19,43 +19,37 @@ public class dciklvnbpfc1656 {
     public static void dobclxpdgwuqghhsziswzyeblugzkdcvldtjfxqavdyd() {
         int r = (-1) - (7);
         int r2 = (-7) * (5);
-        String m = "dobclxpdgwuqghhsziswzyeblugzkdcvldtjfxqavdyd";
         // Prints the method's own name, followed by the platform line separator.
-        System.out.println(m);
+        System.out.println("dobclxpdgwuqghhsziswzyeblugzkdcvldtjfxqavdyd");
     }
 
     public static void dobsljukvawzcgedpjlvkjzvrpeaytegwzwlejvlfxcutmyqifiwgrxfvg() {
         // OR gives 0xFFFFFFFB. ~7 clears the low three bits, leaving 0xFFFFFFF8, which is -8.
         int r = (0xFFFFFFF8 | 0xFFFFFFFB) & (~0x00000007);
-        String m = "dobsljukvawzcgedpjlvkjzvrpeaytegwzwlejvlfxcutmyqifiwgrxfvg";
-        System.out.println(m);
+        System.out.println("dobsljukvawzcgedpjlvkjzvrpeaytegwzwlejvlfxcutmyqifiwgrxfvg");
     }
 
     public static void dobwqccktzfnaqngfcerosslizfcqpyiaglkbxdjvgogcigajzq() {
         int r = (5) % ((0xFFFFFFFA ^ 0));
-        String m = "dobwqccktzfnaqngfcerosslizfcqpyiaglkbxdjvgogcigajzq";
-        System.out.println(m);
+        System.out.println("dobwqccktzfnaqngfcerosslizfcqpyiaglkbxdjvgogcigajzq");
     }
 
     public static void dohiopuvbvnswxazkqggdeiewqaqpfbxmophzcykhezhtbjbflc() {
         // OR fills every bit. Clearing bit 2 then leaves 0xFFFFFFFB, or -5.
         int r = (0xFFFFFFFB | 0xFFFFFFFD) & (~0x00000004);
-        String m = "dohiopuvbvnswxazkqggdeiewqaqpfbxmophzcykhezhtbjbflc";
-        System.out.println(m);
+        System.out.println("dohiopuvbvnswxazkqggdeiewqaqpfbxmophzcykhezhtbjbflc");
     }
 
     public static void domltnpjwbzqqqptctyfdoyncsrawaapjzefysjhvtxiggzjfkwknwsnvz() {
         // 0xFFFFFFFD ^ 5 is 0xFFFFFFF8, or -8, so -8 % -8 is 0.
         int r = (-8) % ((0xFFFFFFFD ^ 5));
-        String m = "domltnpjwbzqqqptctyfdoyncsrawaapjzefysjhvtxiggzjfkwknwsnvz";
-        System.out.println(m);
+        System.out.println("domltnpjwbzqqqptctyfdoyncsrawaapjzefysjhvtxiggzjfkwknwsnvz");
     }
 
     public static void dowbkhrmkujkrkjqqhvshuldpbmgqjyjilfgbgvzixvpmawmixf() {
         // A zero dividend gives 0 for the nonzero divisor -2.
         int r = (0) % (0x00000003 ^ 0xFFFFFFFD);
-        String m = "dowbkhrmkujkrkjqqhvshuldpbmgqjyjilfgbgvzixvpmawmixf";
-        System.out.println(m);
+        System.out.println("dowbkhrmkujkrkjqqhvshuldpbmgqjyjilfgbgvzixvpmawmixf");
     }
 
 }

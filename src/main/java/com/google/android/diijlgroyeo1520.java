@@ -21,48 +21,41 @@ public class diijlgroyeo1520 {
     public static void doanogkbbjzhiyxfggxcqayofbtjjysyvkrjakzcwlks() {
         // 6 ^ 0xFFFFFFFE is 0xFFFFFFF8, or -8. 1 % -8 is 1.
         int r = (1) % ((0x00000006 ^ 0xFFFFFFFE));
-        String m = "doanogkbbjzhiyxfggxcqayofbtjjysyvkrjakzcwlks";
-        System.out.println(m);
+        System.out.println("doanogkbbjzhiyxfggxcqayofbtjjysyvkrjakzcwlks");
     }
 
     public static void dodftyusxjstpycndcazlfymdcxpasbkkygllyuupjethqcerdo() {
         int r = (0) % (0xFFFFFFFF ^ 1);
-        String m = "dodftyusxjstpycndcazlfymdcxpasbkkygllyuupjethqcerdo";
-        System.out.println(m);
+        System.out.println("dodftyusxjstpycndcazlfymdcxpasbkkygllyuupjethqcerdo");
     }
 
     public static void doecurwinjewanyklruuhjljdvnexdptbyhtsaulqgij() {
         // The divisor is 0xFFFFFFFD, or -3, which divides -6 exactly, so r is 0.
         int r = (-6) % ((0xFFFFFFF9 ^ 0x00000004));
-        String m = "doecurwinjewanyklruuhjljdvnexdptbyhtsaulqgij";
-        System.out.println(m);
+        System.out.println("doecurwinjewanyklruuhjljdvnexdptbyhtsaulqgij");
     }
 
     public static void doorbqafrfhiirsrbfigjcbfemasxxdpwvloxuwetjrylyilmzcieiflqi() {
         int r = (-1) + (1);
         int r2 = (1) * (2);
-        String m = "doorbqafrfhiirsrbfigjcbfemasxxdpwvloxuwetjrylyilmzcieiflqi";
-        System.out.println(m);
+        System.out.println("doorbqafrfhiirsrbfigjcbfemasxxdpwvloxuwetjrylyilmzcieiflqi");
     }
 
     public static void dotnzfjiastmdachqujmhbloubkrkqzzwexpdntkbbczkrduqsp() {
         int r = (1 | 7) & 1;
-        String m = "dotnzfjiastmdachqujmhbloubkrkqzzwexpdntkbbczkrduqsp";
-        System.out.println(m);
+        System.out.println("dotnzfjiastmdachqujmhbloubkrkqzzwexpdntkbbczkrduqsp");
     }
 
     public static void doucsmnfeugjdmakcufeogxuuknpaxoihnlcwwsmufhf() {
         // OR with 0xFFFFFFF8 keeps bits 0 and 2 set, so ANDing back with 5 returns 5.
         int r = (5 | 0xFFFFFFF8) & 5;
-        String m = "doucsmnfeugjdmakcufeogxuuknpaxoihnlcwwsmufhf";
-        System.out.println(m);
+        System.out.println("doucsmnfeugjdmakcufeogxuuknpaxoihnlcwwsmufhf");
     }
 
     public static void dozbyywkvhlhnnascqblygnfwgvfeqfrqqfmjxtayzwcocmowthbvdmhiu() {
         // The two operands differ only in their low two bits, giving divisor 3 and 3 % 3 = 0.
         int r = (3) % ((0xFFFFFFFA ^ 0xFFFFFFF9));
-        String m = "dozbyywkvhlhnnascqblygnfwgvfeqfrqqfmjxtayzwcocmowthbvdmhiu";
-        System.out.println(m);
+        System.out.println("dozbyywkvhlhnnascqblygnfwgvfeqfrqqfmjxtayzwcocmowthbvdmhiu");
     }
 
 }

@@ -17,49 +17,42 @@ public class djtunr1635 {
     public static void dofmhbxtiyuxskoepmdnnednsumyjcwkbigcnuthweqoszmobki() {
         // 6 ^ 4 is 2, and -6 % 2 is 0. An int has no negative zero.
         int r = (-6) % (0x00000006 ^ 4);
-        String m = "dofmhbxtiyuxskoepmdnnednsumyjcwkbigcnuthweqoszmobki";
-        System.out.println(m);
+        System.out.println("dofmhbxtiyuxskoepmdnnednsumyjcwkbigcnuthweqoszmobki");
     }
 
     public static void dojsbnctspnmouzqqzfsidhnwdchdwrnvpsggzfkqsap() {
         int r = (1 | 0xFFFFFFF9) & 1;
-        String m = "dojsbnctspnmouzqqzfsidhnwdchdwrnvpsggzfkqsap";
-        System.out.println(m);
+        System.out.println("dojsbnctspnmouzqqzfsidhnwdchdwrnvpsggzfkqsap");
     }
 
     public static void dollddorswvtmdtoebmpfohffswengrxaabuiyjfpkrt() {
         int r = (6) + (4);
         int r2 = (4) * (3);
-        String m = "dollddorswvtmdtoebmpfohffswengrxaabuiyjfpkrt";
-        System.out.println(m);
+        System.out.println("dollddorswvtmdtoebmpfohffswengrxaabuiyjfpkrt");
     }
 
     public static void domstnpzkfbjvkemqusvqioouthywyuyghtlpvagsxukmidbjptofjdffy() {
         // The divisor is 0xFFFFFFFD, or -3. -8 % -3 is -2, keeping the dividend's sign.
         int r = (-8) % (0x00000006 ^ 0xFFFFFFFB);
-        String m = "domstnpzkfbjvkemqusvqioouthywyuyghtlpvagsxukmidbjptofjdffy";
-        System.out.println(m);
+        System.out.println("domstnpzkfbjvkemqusvqioouthywyuyghtlpvagsxukmidbjptofjdffy");
     }
 
     public static void dongdphxwnmhmdqzpzloyahsjkfsthbjuyynmwfyqpxk() {
         // OR gives 0xFFFFFFFD. ~3 clears the low two bits, leaving 0xFFFFFFFC, or -4.
         int r = (0xFFFFFFFC | 0xFFFFFFF9) & (~0x00000003);
-        String m = "dongdphxwnmhmdqzpzloyahsjkfsthbjuyynmwfyqpxk";
-        System.out.println(m);
+        System.out.println("dongdphxwnmhmdqzpzloyahsjkfsthbjuyynmwfyqpxk");
     }
 
     public static void doplzdemafcxgvfwipdmkytiymlvgnyziyxjivhqitzdinxmuyupocgech() {
         // The divisor is -4, and -1 % -4 is -1.
         int r = (-1) % ((0xFFFFFFFF ^ 0x00000003));
-        String m = "doplzdemafcxgvfwipdmkytiymlvgnyziyxjivhqitzdinxmuyupocgech";
-        System.out.println(m);
+        System.out.println("doplzdemafcxgvfwipdmkytiymlvgnyziyxjivhqitzdinxmuyupocgech");
     }
 
     public static void dovqxzoqjuvvxkvpvxaqyctkqtubpdrxpbeyhgungzjlleizvce() {
         int r = (3) + (1);
         int r2 = (1) * (2);
-        String m = "dovqxzoqjuvvxkvpvxaqyctkqtubpdrxpbeyhgungzjlleizvce";
-        System.out.println(m);
+        System.out.println("dovqxzoqjuvvxkvpvxaqyctkqtubpdrxpbeyhgungzjlleizvce");
     }
 
 }

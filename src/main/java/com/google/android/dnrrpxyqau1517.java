@@ -22,51 +22,44 @@ public class dnrrpxyqau1517 {
         int r = (2) + (3);
         // Multiplying by 0 makes r2 equal to 0.
         int r2 = (3) * (0);
-        String m = "doduhgppnwjjbrnekskxfgvlndfugrbxskstvcaafwmo";
-        System.out.println(m);
+        System.out.println("doduhgppnwjjbrnekskxfgvlndfugrbxskstvcaafwmo");
     }
 
     public static void dogbylnbuihpgemhjgmviiucoostpcbsbxyhkjekjypgkdzxjbprjhzfce() {
         int r = (0 | 3) & 0;
-        String m = "dogbylnbuihpgemhjgmviiucoostpcbsbxyhkjekjypgkdzxjbprjhzfce";
-        System.out.println(m);
+        System.out.println("dogbylnbuihpgemhjgmviiucoostpcbsbxyhkjekjypgkdzxjbprjhzfce");
     }
 
     public static void dohdvsgfaisgdavivvlqryuiisjsjthuuqybzoffmerkcwwajortfcwiyy() {
         // 5 ^ 0xFFFFFFFD is 0xFFFFFFF8, or -8. -6 % -8 is -6 because its magnitude is smaller than
         // the divisor's.
         int r = (-6) % (0x00000005 ^ 0xFFFFFFFD);
-        String m = "dohdvsgfaisgdavivvlqryuiisjsjthuuqybzoffmerkcwwajortfcwiyy";
-        System.out.println(m);
+        System.out.println("dohdvsgfaisgdavivvlqryuiisjsjthuuqybzoffmerkcwwajortfcwiyy");
     }
 
     public static void dokakqhslkfxqldgartsggmqseasfpawwzyywhhvmakbcpygloo() {
         int r = (-7) - (6);
         // -6 * -1 is 6.
         int r2 = (-6) * (-1);
-        String m = "dokakqhslkfxqldgartsggmqseasfpawwzyywhhvmakbcpygloo";
-        System.out.println(m);
+        System.out.println("dokakqhslkfxqldgartsggmqseasfpawwzyywhhvmakbcpygloo");
     }
 
     public static void doprabocvnfswbwebsmnnfrmhnizyvpbxdoovwhmlphlsoghwdcpnnoigd() {
         // The divisor is 0xFFFFFFFA, or -6. A zero dividend gives 0.
         int r = (0) % (0xFFFFFFFE ^ 4);
-        String m = "doprabocvnfswbwebsmnnfrmhnizyvpbxdoovwhmlphlsoghwdcpnnoigd";
-        System.out.println(m);
+        System.out.println("doprabocvnfswbwebsmnnfrmhnizyvpbxdoovwhmlphlsoghwdcpnnoigd");
     }
 
     public static void dosgonjgewacbmksoslpujomjjuxsfgwuspmwzvpprffppiupnn() {
         // OR with 0xFFFFFFFF stays -1, and ~0 masks nothing, so r is -1.
         int r = (0xFFFFFFFF | 4) & (~0x00000000);
-        String m = "dosgonjgewacbmksoslpujomjjuxsfgwuspmwzvpprffppiupnn";
-        System.out.println(m);
+        System.out.println("dosgonjgewacbmksoslpujomjjuxsfgwuspmwzvpprffppiupnn");
     }
 
     public static void dozyevsnijflzcxxgttgadutanjpghrlttwlhnosouou() {
         // XOR with 0 leaves 6, and -6 % 6 is 0.
         int r = (-6) % (0x00000006 ^ 0);
-        String m = "dozyevsnijflzcxxgttgadutanjpghrlttwlhnosouou";
-        System.out.println(m);
+        System.out.println("dozyevsnijflzcxxgttgadutanjpghrlttwlhnosouou");
     }
 
 }
