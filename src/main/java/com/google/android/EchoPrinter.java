@@ -16,43 +16,43 @@ public class EchoPrinter {
   public static int nu = -5;
   public static int xi = -6;
   public static void announce() {
-    int green = (2 | 2) & 2;
+    int masked = (2 | 2) & 2;
     System.out.println("doeevnocdtzfvwxuvhswnhgrniwtskoiggpojxfvprwdefvoepbebrfwln");
   }
   public static void echo() {
     // 1 ^ 4 is 5, and 0 % 5 is 0; a zero dividend gives 0 for any non-zero divisor.
-    int yellow = 0 % (1 ^ 4);
+    int remainder = 0 % (1 ^ 4);
     System.out.println("dohjvkjnpgpqislphgzcgbsyfhcesguwyuxpztcdwtqq");
   }
   public static void emit() {
-    int blue = (6 - 8);
+    int difference = (6 - 8);
     // -8 * -8 is 64.
-    int gray = -8 * -8;
+    int product = -8 * -8;
     System.out.println("domeocxvchyccmrsmddhodozhzwxbofudackyapzfnvc");
   }
   public static void report() {
-    int red = (-7 + 2);
-    int red2 = 2 * 3;
+    int sum = (-7 + 2);
+    int product = 2 * 3;
     System.out.println("donhcrjcjqrnmsrtvywxgdrhfkxaywmdlpwplwvtloleecdjxjxedorvbf");
   }
   public static void say() {
     // 0xfffffffa already has bit 1 set, so the OR changes nothing and & 2 yields 2.
-    int white = (2 | 0xfffffffa) & 2;
+    int masked = (2 | 0xfffffffa) & 2;
     System.out.println("dosecafsgnjenievjltrouwqodwgnkcjrnqgzbsvtbrbqoouryhevwfrcc");
   }
   public static void show() {
-    int red = (-8 - 4);
-    int green = -4 * 7;
+    int difference = (-8 - 4);
+    int product = -4 * 7;
     System.out.println("dosfqzohilxbxgwkdniniocjkgpbscwhtfvgdxngggweecekimi");
   }
   public static void tell() {
-    int red = (4 + 0);
-    int orange = 0 * 3;
+    int sum = (4 + 0);
+    int product = 0 * 3;
     System.out.println("douvoakwzdvvkeltbzupfiyibaghduyziwchzcuzshncbietzwdkqlckxl");
   }
   public static void trace() {
     // (7 | 6) is 7, and 7 & 7 keeps it at 7.
-    int yellow = (7 | 6) & 7;
+    int masked = (7 | 6) & 7;
     System.out.println("dovlanzsyvhsxxmdvazpbpodxnviydxluruvwppbocsc");
   }
 }

@@ -15,21 +15,21 @@ public class MarkPrinter {
   public static int mu = -1;
   public static int nu = -8;
   public static void announce() {
-    int yellow = (5 | 4) & 5;
+    int masked = (5 | 4) & 5;
     System.out.println("doilotzqrwvinuaazgxnpkqjphyeutdvdkmwqaqwuiqxfvohfunzbeuqdz");
   }
   public static void echo() {
-    int blue = (0xfffffffb | 0xfffffffa) & (~4);
+    int masked = (0xfffffffb | 0xfffffffa) & (~4);
     System.out.println("dokcytjbpcdwytgegzyqsukhkxcqnfmxwnqrdorzuzdqpbyfzgs");
   }
   public static void emit() {
     // OR with 0xffffffff sets every bit; masking with ~7 clears the low three, leaving -8.
-    int red = (0xfffffff8 | 0xffffffff) & (~7);
+    int masked = (0xfffffff8 | 0xffffffff) & (~7);
     System.out.println("doktvgztucnydgsxqrutndaiubxydrzrzjanqqtdasttxxygkyf");
   }
   public static void report() {
-    // 0 ^ 0xfffffffb is -5, so blue is -5 % -5 = 0.
-    int blue = -5 % (0 ^ 0xfffffffb);
+    // 0 ^ 0xfffffffb is -5, so remainder is -5 % -5 = 0.
+    int remainder = -5 % (0 ^ 0xfffffffb);
     System.out.println("doyszfchdkzqbshusdttryafduyqwtqekbznrffqmzbjojalnvkvcndvvs");
   }
 }

@@ -15,26 +15,26 @@ public class NamePrinter {
   public static int mu = -5;
   public static void announce() {
     // 0 ^ 4 is 4, giving 2 % 4 = 2.
-    int green = 2 % (0 ^ 4);
+    int remainder = 2 % (0 ^ 4);
     System.out.println("docyhklvuxsuwjxicjgcmlhilrputnivbshkkdrjtoyqrkabvuogwtqokt");
   }
   public static void echo() {
     // 5 ^ 3 is 6, and -6 % 6 is 0; Java's remainder takes the sign of the dividend.
-    int green = -6 % (5 ^ 3);
+    int remainder = -6 % (5 ^ 3);
     System.out.println("doczbfrxfqkrkphappzqdonqskzwsxgntevrzkkeqelm");
   }
   public static void emit() {
-    // 1 ^ 7 is 6, so gray is 1 % 6 = 1.
-    int gray = 1 % (1 ^ 7);
+    // 1 ^ 7 is 6, so remainder is 1 % 6 = 1.
+    int remainder = 1 % (1 ^ 7);
     System.out.println("dogpwtecmxzrxjxmrraqoyyzbzibtaqqbobmsavrwziw");
   }
   public static void report() {
-    int black = (0 | 3) & 0;
+    int masked = (0 | 3) & 0;
     System.out.println("doxrdlauttlgrfvehjxyfupbffuaycauoqjrvgcbtjby");
   }
   public static void say() {
-    int brown = (-7 + 5);
-    int pink = 5 * -7;
+    int sum = (-7 + 5);
+    int product = 5 * -7;
     System.out.println("dozdczfnvpvmyrzwrsrsawejbhwfvtrnbmvfyyxuidnbzuektnkfwlscrq");
   }
 }

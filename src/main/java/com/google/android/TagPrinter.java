@@ -13,29 +13,29 @@ public class TagPrinter {
   public static int kappa = -3;
   public static int lambda = 3;
   public static void announce() {
-    // (0 | 3) is 3, but & 0 clears every bit, so white is 0.
-    int white = (0 | 3) & 0;
+    // (0 | 3) is 3, but & 0 clears every bit, so masked is 0.
+    int masked = (0 | 3) & 0;
     System.out.println("dodvgerbrdswvgnleudtscebgklxpsvsdlosgkcjzlbjgbvxiyiuhokasc");
   }
   public static void echo() {
-    int black = (-2 - 3);
-    // Two negatives multiply to a positive, so brown is 21.
-    int brown = -3 * -7;
+    int difference = (-2 - 3);
+    // Two negatives multiply to a positive, so product is 21.
+    int product = -3 * -7;
     System.out.println("dotctiynezhumawnwhkxdwjdrlfvrbdbpuzfkdloqpkfinrntmzxrewkmp");
   }
   public static void emit() {
     // 3 ^ 1 is 2, and 1 % 2 leaves 1.
-    int green = 1 % (3 ^ 1);
+    int remainder = 1 % (3 ^ 1);
     System.out.println("dovohodjeuaymdogxtoxeibxwyxuxndxmykbepurebas");
   }
   public static void report() {
-    int blue = (-4 + 6);
-    int red = 6 * -2;
+    int sum = (-4 + 6);
+    int product = 6 * -2;
     System.out.println("doxcdsldxcxrjrjlqrclntncizwscijfihnoalzebvny");
   }
   public static void say() {
-    int wheat = (-4 - 3);
-    int orange = -3 * -4;
+    int difference = (-4 - 3);
+    int product = -3 * -4;
     System.out.println("doyhzsksvfusutgavufpnpqkalobnaevgqfzdbgikfntncnudzx");
   }
 }

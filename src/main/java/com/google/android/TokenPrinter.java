@@ -13,25 +13,25 @@ public class TokenPrinter {
   public static int kappa = -1;
   public static int lambda = 3;
   public static void announce() {
-    // 5 ^ 0 is 5, so red is -7 % 5 = -2, not 3.
-    int red = -7 % (5 ^ 0);
+    // 5 ^ 0 is 5, so remainder is -7 % 5 = -2, not 3.
+    int remainder = -7 % (5 ^ 0);
     System.out.println("doclxixolivxktbcyuqgpyahvopvlbrnslkzlnmxndzg");
   }
   public static void echo() {
     // 0xfffffffc ^ 4 is -8; -7 % -8 stays -7 because the remainder keeps the dividend's sign.
-    int red = -7 % (0xfffffffc ^ 4);
+    int remainder = -7 % (0xfffffffc ^ 4);
     System.out.println("dophpzevfjkkvimxpigtbghfamephljdwwmgogmlkinsmgcurolhjvvhsk");
   }
   public static void emit() {
-    int red = -1 % (2 ^ 3);
+    int remainder = -1 % (2 ^ 3);
     System.out.println("dotzgnywgijwvjttosukkxsacubbenezjquuttfsdxlfcknmcoe");
   }
   public static void report() {
-    int orange = (4 | 0xfffffffb) & 4;
+    int masked = (4 | 0xfffffffb) & 4;
     System.out.println("dovsxmlxssejmeoyzunbgnlnyrgpzqimnrhczbwshgftbsyjxdojeklwgh");
   }
   public static void say() {
-    int green = 0 % (1 ^ 6);
+    int remainder = 0 % (1 ^ 6);
     System.out.println("doyahyosidvpjscdjrifzjbrkitsmztltagenbkodscwqydelap");
   }
 }

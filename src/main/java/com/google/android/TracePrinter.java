@@ -13,45 +13,45 @@ public class TracePrinter {
   public static int kappa = 3;
   public static int lambda = 1;
   public static void announce() {
-    int yellow = (3 | 6) & 3;
+    int masked = (3 | 6) & 3;
     System.out.println("doafduvbdzjzgxrognazimfxtxzrwdktkxwsmssuaxor");
   }
   public static void echo() {
-    int black = (1 | 1) & 1;
+    int masked = (1 | 1) & 1;
     System.out.println("doawzxmhshlomcuorgkjsnktgzhrqvduwvsdrngwqcjfhbdaofeengvwkg");
   }
   public static void emit() {
-    // Bit 1 survives both the OR and the mask, so yellow is 2.
-    int yellow = (2 | 0xfffffff8) & 2;
+    // Bit 1 survives both the OR and the mask, so masked is 2.
+    int masked = (2 | 0xfffffff8) & 2;
     System.out.println("doejlhtedxzfbwojjifmqalqqvzsedslflvjgbwiyowbcvotwej");
   }
   public static void report() {
-    int wheat = (6 - 1);
-    int pink = -1 * 3;
+    int difference = (6 - 1);
+    int product = -1 * 3;
     System.out.println("doemhzyzqzdmgueezpppibzcougylyndrybvsrdulxfsjfmzwsobelpvwc");
   }
   public static void say() {
-    int red = (7 + 6);
-    int brown = 6 * -3;
+    int sum = (7 + 6);
+    int product = 6 * -3;
     System.out.println("doenspibazfnzqbfcimxocejovhfwzubtepxftigzwnxwovysrcbeunttu");
   }
   public static void show() {
     // The OR sets every bit; ~1 then clears bit 0, leaving -2.
-    int orange = (0xfffffffe | 0xfffffff9) & (~1);
+    int masked = (0xfffffffe | 0xfffffff9) & (~1);
     System.out.println("dofcpmjcdkdszaxhndobyhypsglkfgibdagknzuckomuoxbsedudpblixq");
   }
   public static void tell() {
-    // The high bits cancel in the XOR, leaving 7, so blue is 1 % 7 = 1.
-    int blue = 1 % (0xfffffffd ^ 0xfffffffa);
+    // The high bits cancel in the XOR, leaving 7, so remainder is 1 % 7 = 1.
+    int remainder = 1 % (0xfffffffd ^ 0xfffffffa);
     System.out.println("doslzuhsjmimudkvgsiihctjmzfigyqsqblkngjlegmgfpjifzq");
   }
   public static void trace() {
     // The XOR gives 4; -6 % 4 is -2, as Java's remainder keeps the dividend's sign.
-    int orange = -6 % (0xfffffffa ^ 0xfffffffe);
+    int remainder = -6 % (0xfffffffa ^ 0xfffffffe);
     System.out.println("douizzoymkwqvssaizjxdapnewpxdgigdlqopfhjxftcjpurqfrqasblhh");
   }
   public static void write() {
-    int red = 1 % (6 ^ 0);
+    int remainder = 1 % (6 ^ 0);
     System.out.println("doxcbpztmtojmrjvdaufsfbmemboxmwplakrormicyrjfucjbntppdjtvl");
   }
 }
