@@ -33,25 +33,25 @@ public class IntConstantsAlpha2 {
 	public static int offsetNine = - 1;
 
 	public static void printProbeOne() {
-		int tmpVarA = -6 + 0;
+		int sum = -6 + 0;
 		int scaled = 0 * 5;
 		System.out.println("dohgxghxdxvqkffpnqyzoyfjhnzugqmphqqubpdbodyjqvwvqav");
 	}
 
 	public static void printProbeTwo() {
-		int tmpVarB = -6 + 0;
+		int sum = -6 + 0;
 		int scaled = 0 * 3;
 		System.out.println("dohxzkgnqmlfjuoloynwkkzvtlredgvicliundpsuanmykmbhflwqqlxwl");
 	}
 
 	public static void printProbeThree() {
-		int tmpVarE = 0 + 5;
+		int sum = 0 + 5;
 		int scaled = 5 * 1;
 		System.out.println("dojqcdxluykiubjwnxiypwyuyrlalxbzbzsrdwvhppngbnvpbaj");
 	}
 
 	public static void printProbeFour() {
-		int tmpVarC = -2 + 1;
+		int sum = -2 + 1;
 		int scaled = 1 * -4;
 		System.out.println("dokprkrwzwwlhvjstqbaiajrtkwwylnnclwmgoekpspq");
 	}
@@ -59,13 +59,13 @@ public class IntConstantsAlpha2 {
 	public static void printProbeFive() {
 		// OR with 5 sets every bit (0xffffffff). Clearing bit 0 then leaves 0xfffffffe, which is
 		// -2.
-		int tmpVarG = (0xfffffffe | 5) & ~1;
+		int masked = (0xfffffffe | 5) & ~1;
 		System.out.println("dolsqlwycashytcewtwrmxjrgvpamvtuaqwzhaclmgivaiwbbhlmhavpiu");
 	}
 
 	public static void printProbeSix() {
 		// 0xfffffffa ^ 0xfffffffd is 7, so this is 3 % 7 = 3.
-		int tmpVarD = 3 % (0xfffffffa ^ 0xfffffffd);
+		int remainder = 3 % (0xfffffffa ^ 0xfffffffd);
 		System.out.println("dotxtauxvofvcxfaqawcuxpmtarifkwpkfydaytyjrsstxifkwsquuelig");
 	}
 

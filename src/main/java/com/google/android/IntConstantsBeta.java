@@ -34,37 +34,37 @@ public class IntConstantsBeta {
 	public static int offsetNine = - 7;
 
 	public static void printProbeOne() {
-		int tmpVarI = 7 % (3 ^ 4);
+		int remainder = 7 % (3 ^ 4);
 		System.out.println("docymksapwhncqttfojqdbzxfnqissatxnuqtlwfudakctebkstudsckze");
 	}
 
 	public static void printProbeTwo() {
 		// The divisor 0xfffffffb ^ 2 is -7. Java's remainder takes the dividend's sign, so 6 % -7
 		// is 6.
-		int tmpVarF = 6 % (0xfffffffb ^ 2);
+		int remainder = 6 % (0xfffffffb ^ 2);
 		System.out.println("dokkjgqfkjxrymcllmbttkewagjsjrhabqgjzgfmhfam");
 	}
 
 	public static void printProbeThree() {
 		// The divisor is 2, so -3 % 2 is -1.
-		int tmpVarH = -3 % (0xfffffffe ^ 0xfffffffc);
+		int remainder = -3 % (0xfffffffe ^ 0xfffffffc);
 		System.out.println("dotwfwjfnxnkcwxwtbwphfsmegomnjsqdqtepubdslsmlwdqjjg");
 	}
 
 	public static void printProbeFour() {
 		// 0xfffffffc ^ 2 is -2, and -2 % -2 is 0.
-		int tmpVarN = -2 % (0xfffffffc ^ 2);
+		int remainder = -2 % (0xfffffffc ^ 2);
 		System.out.println("douhsziwreexhldtgyzswvmgahdyddcigvhijhccvvtohnprmqc");
 	}
 
 	public static void printProbeFive() {
-		int tmpVarD = (7 | 7) & 7;
+		int masked = (7 | 7) & 7;
 		System.out.println("dowwoqovcaurevzaovmioyzzfpelkrosxllvdoocqfhr");
 	}
 
 	public static void printProbeSix() {
 		// ~5 equals 0xfffffffa, so the mask keeps every bit and the result is -6.
-		int tmpVarK = (0xfffffffa | 0) & ~5;
+		int masked = (0xfffffffa | 0) & ~5;
 		System.out.println("doxogkwjtnbwrmevjzwxxbcyzmsllnbuxpkukvasglcfnkwdmrg");
 	}
 

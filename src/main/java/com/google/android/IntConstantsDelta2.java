@@ -35,54 +35,54 @@ public class IntConstantsDelta2 {
 
 	public static void printProbeOne() {
 		// The divisor 0xfffffffb ^ 0xfffffffd is 6, giving 3 % 6 = 3.
-		int tmpVarK = 3 % (0xfffffffb ^ 0xfffffffd);
+		int remainder = 3 % (0xfffffffb ^ 0xfffffffd);
 		System.out.println("dofpwjgrwxtiysofligkejtbvzzjagzlaoqfayfoaouo");
 	}
 
 	public static void printProbeTwo() {
-		int tmpVarE = -7 % (5 ^ 0);
+		int remainder = -7 % (5 ^ 0);
 		System.out.println("dofunksopkqrazxqrljpresbgbqupmpcuznyfmtzoldv");
 	}
 
 	public static void printProbeThree() {
 		// 5 ^ 0xfffffffa is -1, and any int remainder by -1 is 0.
-		int tmpVarB = -6 % (5 ^ 0xfffffffa);
+		int remainder = -6 % (5 ^ 0xfffffffa);
 		System.out.println("dohpbvictulnfivppqcyabystwrxynaydmtgfyyczckggjhasgltwnreup");
 	}
 
 	public static void printProbeFour() {
-		int tmpVarL = 7 - 1;
+		int difference = 7 - 1;
 		int scaled = -1 * 3;
 		System.out.println("doidkiuddpahffzkqkalvpkxqfzynnzxieebsxnjowbj");
 	}
 
 	public static void printProbeFive() {
 		// 6 ^ 0xfffffff9 is also -1, so the result is 0.
-		int tmpVarM = -1 % (6 ^ 0xfffffff9);
+		int remainder = -1 % (6 ^ 0xfffffff9);
 		System.out.println("doncdmomhldoltxzduoxblyleskafbwgefcbbjlpfmgncyhfqlzagevbvc");
 	}
 
 	public static void printProbeSix() {
-		int tmpVarD = 5 + 4;
+		int sum = 5 + 4;
 		int scaled = 4 * 6;
 		System.out.println("doujhsglristutjxjclqftktccmgbayrizezatxlssfl");
 	}
 
 	public static void printProbeSeven() {
-		int tmpVarI = 6 - 6;
+		int difference = 6 - 6;
 		int scaled = -6 * -3;
 		System.out.println("dowjtqbwemdtwkxrqyiikbiemdsjqpfvdrncdwfuyrls");
 	}
 
 	public static void printProbeEight() {
 		// The OR gives 0xfffffffd, which has bit 2 set, so AND 4 returns 4.
-		int tmpVarO = (4 | 0xfffffffd) & 4;
+		int masked = (4 | 0xfffffffd) & 4;
 		System.out.println("dovkatnebzbhbsetdnduirmhqpkqehquouhnlltibzucfeyewtnorcognn");
 	}
 
 	public static void printProbeNine() {
 		// All ones ANDed with ~0 stays all ones, which is -1.
-		int tmpVarJ = (0xffffffff | 1) & ~0;
+		int masked = (0xffffffff | 1) & ~0;
 		System.out.println("dowdpxjykyrwqyrfphiqewunusnjspphiuogtmpyttde");
 	}
 

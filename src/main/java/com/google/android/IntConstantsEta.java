@@ -27,53 +27,53 @@ public class IntConstantsEta {
 
 	public static void printProbeOne() {
 		// -7 % 5 is -2, since the sign follows the dividend.
-		int tmpVarI = -7 % (0 ^ 5);
+		int remainder = -7 % (0 ^ 5);
 		System.out.println("dodfzvzqqmpbuhfiddkqtvysyrfgkngyumprjzkmfkyvdasxgic");
 	}
 
 	public static void printProbeTwo() {
-		int tmpVarN = -1 - 1;
+		int difference = -1 - 1;
 		int scaled = -1 * -4;
 		System.out.println("dofegrrkjzhozgwinrvukflaelsbtxjfusbnfkhfaohtbmflrfq");
 	}
 
 	public static void printProbeThree() {
 		// ~-3 is 2, because ~x equals -x - 1. So -5 % 2 is -1.
-		int tmpVarA = -5 % ~-3;
+		int remainder = -5 % ~-3;
 		System.out.println("dofxovhmjqzmaxamibrunoxwixkiryzjvalmjblqzrqu");
 	}
 
 	public static void printProbeFour() {
-		int tmpVarK = -1 % (1 ^ 3);
+		int remainder = -1 % (1 ^ 3);
 		System.out.println("dollgiptgcgrhisoydsxkiwdoyzizblswyxifyscwmew");
 	}
 
 	public static void printProbeFive() {
 		// ~-4 is 3, so -7 % 3 is -1.
-		int tmpVarM = -7 % ~-4;
+		int remainder = -7 % ~-4;
 		System.out.println("dolxcgskmulexztcfsmiwejgqkphbnmwerdkoowsyqsjbfsnoed");
 	}
 
 	public static void printProbeSix() {
 		// 0xfffffff9 is -7, and 4 % -7 is 4.
-		int tmpVarG = 4 % (0xfffffff9 ^ 0);
+		int remainder = 4 % (0xfffffff9 ^ 0);
 		System.out.println("domwcubtlkiprkzvkrpqzmncgpavwydmckzyebwpugzbamugavf");
 	}
 
 	public static void printProbeSeven() {
-		int tmpVarF = (1 | 0xffffffff) & 1;
+		int masked = (1 | 0xffffffff) & 1;
 		System.out.println("doqbulebexdjhtjgwebwtcqrmzykmtabcpiwllzewzalzzqbfdnjqnhhiz");
 	}
 
 	public static void printProbeEight() {
 		// The OR gives 0xfffffffe. Masking with ~3 clears the low two bits, leaving -4.
-		int tmpVarK = (0xfffffffc | 2) & ~3;
+		int masked = (0xfffffffc | 2) & ~3;
 		System.out.println("dovkqmtgxmgwmglaqjvawtmmcuvuuatbsoxaduljvnjnueznuafvhtstmj");
 	}
 
 	public static void printProbeNine() {
 		// 3 ^ 0xfffffff8 is -5, so -2 % -5 is -2.
-		int tmpVarC = -2 % (3 ^ 0xfffffff8);
+		int remainder = -2 % (3 ^ 0xfffffff8);
 		System.out.println("dowsfdyilxwxleijyrxuhzuvxuzwdntmqsvcmupbbfidiyvojkn");
 	}
 

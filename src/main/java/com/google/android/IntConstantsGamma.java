@@ -35,31 +35,31 @@ public class IntConstantsGamma {
 
 	public static void printProbeOne() {
 		// ANDing with 0 always yields 0, whatever the left side is.
-		int tmpVarK = (0 | 0xfffffffe) & 0;
+		int masked = (0 | 0xfffffffe) & 0;
 		System.out.println("doaevzhqapvfdguydvalrhnpqdojgjfiptgexwapkklwdnrpczgdibdvll");
 	}
 
 	public static void printProbeTwo() {
-		int tmpVarB = 2 - 7;
+		int difference = 2 - 7;
 		// -7 * -4 = 28.
 		int scaled = -7 * -4;
 		System.out.println("dodnhncsqwpznfofbdwfdjuidtamtkymvasvxggcvpzqiavtmry");
 	}
 
 	public static void printProbeThree() {
-		int tmpVarL = (1 | 6) & 1;
+		int masked = (1 | 6) & 1;
 		System.out.println("domyzwfmwdiqtbqczrxeisioinzfyikyczhwpsagemoqzfvgfkzmnwunry");
 	}
 
 	public static void printProbeFour() {
-		int tmpVarD = -3 - 1;
+		int difference = -3 - 1;
 		int scaled = -1 * 4;
 		System.out.println("dontknuutmhrqzwespdstznixlgetercojexawpsamlysuwwyjz");
 	}
 
 	public static void printProbeFive() {
 		// 7 ^ 0xfffffffc is -5. The remainder takes the dividend's sign, so -1 % -5 is -1.
-		int tmpVarI = -1 % (7 ^ 0xfffffffc);
+		int remainder = -1 % (7 ^ 0xfffffffc);
 		System.out.println("doqjnpjapbhvkagwrmclyggdcznqktlhhfmaunpxipmyziybwzu");
 	}
 
