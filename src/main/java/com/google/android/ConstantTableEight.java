@@ -29,7 +29,7 @@ public class ConstantTableEight {
     public static void report1() {
         // (a | b) & a always equals a, so each masked report here yields its left operand, 4 in
         // this case.
-        int something = (4 | 0xfffffffa) & 4;
+        int masked = (4 | 0xfffffffa) & 4;
 
         System.out.println(
                 "dokprokrolkbunhmwzntbuhf" + "lotxoinxfaanwcprjzny"
@@ -37,7 +37,7 @@ public class ConstantTableEight {
     }
 
     public static void report2() {
-        int something = (2 | 0xffffffff) & 2;
+        int masked = (2 | 0xffffffff) & 2;
 
         System.out.println(
                 "dolzclqzifvjzepvkmkvtpnyihyudupzsefuwe" + "wtmnjjjpuvbqmwlzhpjn"
@@ -46,14 +46,14 @@ public class ConstantTableEight {
 
     public static void report3() {
         // 5 | 6 is 7, and masking with 5 gives 5.
-        int something = (5 | 6) & 5;
+        int masked = (5 | 6) & 5;
         System.out.println(
                 "doopvqvyvyfqrifgepsndtnhtns" + "wqkjnbgqrutnyzwgrhgurcjfyyijcih"
         );
     }
 
     public static void report4() {
-        int something = (2 | 0xffffffff) & 2;
+        int masked = (2 | 0xffffffff) & 2;
         System.out.println(
                 "doqlhiowebeddvndfxmv" + "tntqukvjbhikpjyvxxgor" + "dwm"
         );
@@ -61,7 +61,7 @@ public class ConstantTableEight {
 
     public static void report5() {
         // 7 | 0xfffffffd is -1, and -1 & 7 keeps 7.
-        int something = (7 | 0xfffffffd) & 7;
+        int masked = (7 | 0xfffffffd) & 7;
 
         System.out.println(
                 "dowhbhalgizrwmeuxstouwsfi" + "qyep" + "rgz" + "vyamfzhdo" + "ysmyfjcmjztxjryeq"

@@ -31,10 +31,10 @@ public class ConstantTableFive {
     public static int valueSlot13 = -8;
 
     public static void report1() {
-        int something = 1 - 8;
+        int difference = 1 - 8;
 
         // -8 * -6 is 48, positive because both factors are negative.
-        int target = -8 * -6;
+        int product = -8 * -6;
         System.out.println(
                 "dobttezzaommzhqijnmcablvesaupgjreflqbaffmffmkaaqijfvewhhhf"
         );
@@ -43,7 +43,7 @@ public class ConstantTableFive {
     public static void report2() {
         // 0xffffffff ^ 0 is -1. Any int % -1 is 0, Integer.MIN_VALUE included, so this cannot
         // overflow.
-        int something = 2 % (0xffffffff ^ 0);
+        int remainder = 2 % (0xffffffff ^ 0);
         // The literal pieces are joined with no separator, so the line prints as their plain
         // concatenation.
         System.out.println(
@@ -52,36 +52,36 @@ public class ConstantTableFive {
     }
 
     public static void report3() {
-        int something = 1 + 2;
+        int sum = 1 + 2;
 
-        int target = 2 * 2;
+        int product = 2 * 2;
         System.out.println(
                 "docsrhawqqmwffjyjsvlkpefdapaltbaasgottpirkdrpaisxobpzaaeox"
         );
     }
 
     public static void report4() {
-        int something = 7 - 5;
+        int difference = 7 - 5;
 
-        int target = -5 * 6;
+        int product = -5 * 6;
         System.out.println(
                 "doofelwtwvilfvczfmmavcbngzntriyotyvulawsgcxgaagrdbopvkdtva"
         );
     }
 
     public static void report5() {
-        int something = -1 + 7;
+        int sum = -1 + 7;
 
-        int target = 7 * 6;
+        int product = 7 * 6;
         System.out.println(
                 "dopzkrkxqgknnhgxjtqkvjtdwrkopvrzlnwdkmelcjrc"
         );
     }
 
     public static void report6() {
-        int something = -6 - 7;
+        int difference = -6 - 7;
 
-        int target = -7 * -8;
+        int product = -7 * -8;
         System.out.println(
                 "doq" + "yzdugoimmxhjfnabgowviuyc" + "rczj" + "cunjsycnozhzlpdnhijwmlkztwh"
         );
@@ -89,7 +89,7 @@ public class ConstantTableFive {
 
     public static void report7() {
         // (a | b) & a always equals a, so this is 4 for any mask.
-        int something = (4 | 0xfffffffe) & 4;
+        int masked = (4 | 0xfffffffe) & 4;
         System.out.println(
                 "dot" + "fuitvahiigquvzldrkmgbnnhxejvldbhwmgpsguhbxnygmli"
         );
@@ -97,7 +97,7 @@ public class ConstantTableFive {
 
     public static void report8() {
         // 2 ^ 0xfffffffc is -2, and 7 % -2 is 1.
-        int something = 7 % (2 ^ 0xfffffffc);
+        int remainder = 7 % (2 ^ 0xfffffffc);
         System.out.println(
                 "downnmqetklcshwiuplbzldmwofim" + "sqsxthvtidmuictykmegbwmzxyrpj"
         );
@@ -105,7 +105,7 @@ public class ConstantTableFive {
 
     public static void report9() {
         // The OR sets every bit to give -1. ~3 then clears the low two bits, giving -4.
-        int something = (0xfffffffc | 7) & ~3;
+        int masked = (0xfffffffc | 7) & ~3;
         System.out.println(
                 "doxp" + "lwmyveqdmtzlnpdswd" + "wrl" + "azsbzwexqrzg" + "bddwucjlmngbtb"
         );

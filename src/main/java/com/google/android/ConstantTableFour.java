@@ -34,7 +34,7 @@ public class ConstantTableFour {
 
     public static void report1() {
         // AND with 0 makes the result 0, whatever the OR yields.
-        int something = (0 | 0xffffffff) & 0;
+        int masked = (0 | 0xffffffff) & 0;
 
         System.out.println(
                 "docbirvolqxeuybnyvnnbckqobimqjjpnshwtivuwixyxgagitc"
@@ -43,7 +43,7 @@ public class ConstantTableFour {
 
     public static void report2() {
         // OR with 0xffffffff gives -1, and ~0 is also -1, so the result is -1.
-        int something = (0xffffffff | 0xfffffffd) & ~0;
+        int masked = (0xffffffff | 0xfffffffd) & ~0;
 
         System.out.println(
                 "doclnhjjxchiqbrftqasqtemthbcewhvobytthvolnkurpqyodz"
@@ -51,9 +51,9 @@ public class ConstantTableFour {
     }
 
     public static void report3() {
-        int something = 7 - 5;
+        int difference = 7 - 5;
 
-        int target = -5 * 5;
+        int product = -5 * 5;
         System.out.println(
                 "dojqsffhebvltodxlmulgdjjvdqdnbxviggxkdopieij"
         );
@@ -61,7 +61,7 @@ public class ConstantTableFour {
 
     public static void report4() {
         // The OR is -1, and ~2 clears bit 1, giving -3.
-        int something = (0xfffffffd | 0xffffffff) & ~2;
+        int masked = (0xfffffffd | 0xffffffff) & ~2;
         System.out.println(
                 "dorrnrbbrqzvooctddacnignixfcbuakpioiwjjegeoglizaglffydiuod"
         );
@@ -69,16 +69,16 @@ public class ConstantTableFour {
 
     public static void report5() {
         // 3 ^ 2 is 1, and any int % 1 is 0.
-        int something = 3 % (3 ^ 2);
+        int remainder = 3 % (3 ^ 2);
         System.out.println(
                 "dosfcjuqhmuobzthhsnnrslxulakjewyuhmhoqglxqfg"
         );
     }
 
     public static void report6() {
-        int something = 4 - 6;
+        int difference = 4 - 6;
 
-        int target = -6 * 4;
+        int product = -6 * 4;
         System.out.println(
                 "doxqoggatxtuwvitzbaxewqpvllzuusatsierqwbtamnlkchzapbishcih"
         );
@@ -86,7 +86,7 @@ public class ConstantTableFour {
 
     public static void report7() {
         // The XOR cancels the shared high bits and leaves 5, so 5 % 5 is 0.
-        int something = 5 % (0xfffffffb ^ 0xfffffffe);
+        int remainder = 5 % (0xfffffffb ^ 0xfffffffe);
         System.out.println(
                 "dozftaendcifyeekdekidateqrakgvjvshmtmiskyuvx"
         );

@@ -26,9 +26,9 @@ public class ConstantTableOne {
     public static int valueSlot10 = 7;
 
     public static void report1() {
-        int something = -7 + 3;
+        int sum = -7 + 3;
 
-        int target = 3 * 7;
+        int product = 3 * 7;
         System.out.println(
                 "doiqwdnrkrgxreiiovypbynuuvqxigztbozluxzfoyzrelejtgh"
         );
@@ -36,7 +36,7 @@ public class ConstantTableOne {
 
     public static void report2() {
         // Bit 0 of 0xfffffffb is already set, so the result is 1.
-        int something = (1 | 0xfffffffb) & 1;
+        int masked = (1 | 0xfffffffb) & 1;
         System.out.println(
                 "donzxnkglgfultvsiiqxbcndvxtpdikirbdezpinnkni"
         );
@@ -44,14 +44,14 @@ public class ConstantTableOne {
 
     public static void report3() {
         // 2 ^ 0xfffffffc is -2. The remainder takes the dividend's sign, so 1 % -2 is 1.
-        int something = 1 % (2 ^ 0xfffffffc);
+        int remainder = 1 % (2 ^ 0xfffffffc);
         System.out.println(
                 "dopyhatgotohnpmorooodlcrhssixgcrdzxcxkrwkucnwjcqjjliwncpwx"
         );
     }
 
     public static void report4() {
-        int something = (1 | 7) & 1;
+        int masked = (1 | 7) & 1;
         System.out.println(
                 "dovnwbnqjermvdfxorvsaczvpiqhecyxbchmpgayrypvzrpadvs"
         );

@@ -31,9 +31,9 @@ public class ConstantTableSeven {
     public static int valueSlot13 = 1;
 
     public static void report1() {
-        int something = 2 + 1;
+        int sum = 2 + 1;
 
-        int target = 1 * -3;
+        int product = 1 * -3;
         // The literal pieces are joined with no separator between them.
         System.out.println(
                 "dodqklgnbpnkbuaudtwqjtyxwas" + "rrhgbcbljennnarhywwcciel"
@@ -41,9 +41,9 @@ public class ConstantTableSeven {
     }
 
     public static void report2() {
-        int something = 1 - 2;
+        int difference = 1 - 2;
 
-        int target = -2 * 1;
+        int product = -2 * 1;
         System.out.println(
                 "dolgtkspvuilhajqqqfiprlzazyqi" + "nvpmuwfxxtdulvn"
         );
@@ -51,7 +51,7 @@ public class ConstantTableSeven {
 
     public static void report3() {
         // The OR gives -3, and ~6 clears bits 1 and 2, giving -7.
-        int something = (0xfffffff9 | 0xfffffffd) & ~6;
+        int masked = (0xfffffff9 | 0xfffffffd) & ~6;
         System.out.println(
                 "doohlpkarwwgxveyadxwgiijfufm" + "ttmahyvrylduspkqsxrmorestyvqoe"
         );
@@ -59,7 +59,7 @@ public class ConstantTableSeven {
 
     public static void report4() {
         // 0 ^ 3 is 3, which is nonzero, so 0 % 3 is 0 and does not throw.
-        int something = 0 % (0 ^ 3);
+        int remainder = 0 % (0 ^ 3);
         System.out.println(
                 "doqrmidzmufjsjeidtjnydwjcypqwofl" + "wncmqfzrzrbefyohsnrkrcieah"
         );
@@ -67,7 +67,7 @@ public class ConstantTableSeven {
 
     public static void report5() {
         // (a | b) & a always equals a, so the result is 2 regardless of the mask.
-        int something = (2 | 0xfffffff9) & 2;
+        int masked = (2 | 0xfffffff9) & 2;
 
         System.out.println(
                 "doqvcpjpfpjypsltshzwkvzjknfjxisdb" + "uontpjdpcnpdphspev"
@@ -76,23 +76,23 @@ public class ConstantTableSeven {
 
     public static void report6() {
         // By the same rule, (5 | m) & 5 is 5 for any m.
-        int something = (5 | 0xfffffffd) & 5;
+        int masked = (5 | 0xfffffffd) & 5;
         System.out.println(
                 "dorovlgsmulfulcgiztznddtswbnewyjq" + "kwxrzadgbjllszrsemowlbyoy"
         );
     }
 
     public static void report7() {
-        int something = -8 + 1;
+        int sum = -8 + 1;
 
-        int target = 1 * -4;
+        int product = 1 * -4;
         System.out.println(
                 "dosvntopaejppqvvkfforijm" + "mukjhwla" + "cqnzlh" + "gqxvud"
         );
     }
 
     public static void report8() {
-        int something = (1 | 2) & 1;
+        int masked = (1 | 2) & 1;
 
         System.out.println(
                 "doykwyyznzpacdrysrictxcouhidedujmluilfwysmbr"
@@ -101,7 +101,7 @@ public class ConstantTableSeven {
 
     public static void report9() {
         // 3 ^ 7 is 4. 2 % 4 is 2 because the dividend is smaller than the divisor.
-        int something = 2 % (3 ^ 7);
+        int remainder = 2 % (3 ^ 7);
         System.out.println(
                 "doypumfgssyusnhbsdejixixuttex" + "mirlymndokliaav"
         );

@@ -27,7 +27,7 @@ public class ConstantTableSix {
     public static int valueSlot11 = -7;
 
     public static void report1() {
-        int something = -1 % (5 ^ 0);
+        int remainder = -1 % (5 ^ 0);
 
         System.out.println(
                 "dobtmxngexmsjkrzgrmmtyojiwhotuvbswmveuilnnnt"
@@ -35,7 +35,7 @@ public class ConstantTableSix {
     }
 
     public static void report2() {
-        int something = -8 % ~1;
+        int remainder = -8 % ~1;
         System.out.println(
                 "dobyknpvvqslpqymkblznxvvljbzflvnwavprvlndbqfmjtuobcsjmindg"
         );
@@ -43,7 +43,7 @@ public class ConstantTableSix {
 
     public static void report3() {
         // (a | b) & a always equals a, so the result is 4.
-        int something = (4 | 0xfffffff9) & 4;
+        int masked = (4 | 0xfffffff9) & 4;
         System.out.println(
                 "dodofvenzcapbwodcmhkdhwxtpqgufsfbipcftnuubulxzmbxos"
         );
@@ -51,16 +51,16 @@ public class ConstantTableSix {
 
     public static void report4() {
         // 0xfffffff8 ^ 7 fills the low three bits, giving -1, so -1 % -1 is 0.
-        int something = -1 % (0xfffffff8 ^ 7);
+        int remainder = -1 % (0xfffffff8 ^ 7);
         System.out.println(
                 "dofdjbankfxjsblvhcptmazfoheljhspyotoyonymsvh"
         );
     }
 
     public static void report5() {
-        int something = 6 - 2;
+        int difference = 6 - 2;
 
-        int target = -2 * -2;
+        int product = -2 * -2;
         System.out.println(
                 "dokveooujuoqywlhqjcqgkdicejrilkjjanlgkhueafgnckqxgn"
         );
@@ -68,7 +68,7 @@ public class ConstantTableSix {
 
     public static void report6() {
         // 6 ^ 5 is 3. -4 % 3 is -1, not 2, because the remainder keeps the dividend's sign.
-        int something = -4 % (6 ^ 5);
+        int remainder = -4 % (6 ^ 5);
         System.out.println(
                 "dombsafwmxjfgxjzagbhlgfxvattubynyyuizerhphoi"
         );
@@ -76,16 +76,16 @@ public class ConstantTableSix {
 
     public static void report7() {
         // The OR is -1, and ~6 clears bits 1 and 2, giving -7.
-        int something = (0xfffffff9 | 0xffffffff) & ~6;
+        int masked = (0xfffffff9 | 0xffffffff) & ~6;
         System.out.println(
                 "domgvqextujvnshmxjzmpcnkztcoifmymznhpzyxqxia"
         );
     }
 
     public static void report8() {
-        int something = -2 + 6;
+        int sum = -2 + 6;
 
-        int target = 6 * 7;
+        int product = 6 * 7;
         System.out.println(
                 "doxfhvdzzzpgrhmckzwhicb" + "aw" + "ourdswz" + "nfgmxwrrvyvi"
         );

@@ -23,7 +23,7 @@ public class ConstantTableThree {
 
     public static void report1() {
         // The OR gives -2, and ~3 clears the two low bits, leaving -4.
-        int something = (0xfffffffc | 0xfffffffa) & ~3;
+        int masked = (0xfffffffc | 0xfffffffa) & ~3;
 
         System.out.println(
                 "doahmakfugymfikctvluvfrkeisqcxsswmrhpwqigyll"
@@ -32,7 +32,7 @@ public class ConstantTableThree {
 
     public static void report2() {
         // OR with 4 fills bit 2 to give -1. ~4 clears that bit again, giving -5.
-        int something = (0xfffffffb | 4) & ~4;
+        int masked = (0xfffffffb | 4) & ~4;
 
         System.out.println(
                 "dojzbjmqdmqmdhwluufgzahdunpuzfiqvvidjtovghchiinekinprpserf"
@@ -40,9 +40,9 @@ public class ConstantTableThree {
     }
 
     public static void report3() {
-        int something = 6 + 5;
+        int sum = 6 + 5;
 
-        int target = 5 * 3;
+        int product = 5 * 3;
         System.out.println(
                 "dopfknjrfedruydokkzxgbdpebatnsnrnncstpetxguzvqmgtik"
         );
@@ -50,7 +50,7 @@ public class ConstantTableThree {
 
     public static void report4() {
         // 0xfffffffe ^ 0 is -2. 3 % -2 is 1 because the sign follows the dividend.
-        int something = 3 % (0xfffffffe ^ 0);
+        int remainder = 3 % (0xfffffffe ^ 0);
         System.out.println(
                 "doyezqiyscagkzsxzumakkqrszgceldoabpqedirefsgmjhqags"
         );

@@ -30,9 +30,9 @@ public class ConstantTableTwo {
     public static int valueSlot12 = 3;
 
     public static void report1() {
-        int something = -8 + 2;
+        int sum = -8 + 2;
 
-        int target = 2 * 4;
+        int product = 2 * 4;
         System.out.println(
                 "dodvprekawfoazmnfgotfzuectdmjbzzkgdycquacftr"
         );
@@ -40,7 +40,7 @@ public class ConstantTableTwo {
 
     public static void report2() {
         // 5 ^ 7 is 2, so 6 % 2 is 0. A divisor of 0 here would throw ArithmeticException.
-        int something = 6 % (5 ^ 7);
+        int remainder = 6 % (5 ^ 7);
 
         System.out.println(
                 "dolivclfjjelqzdpswocucelqcmfcteilfrzrrksnufxmpkgtkm"
@@ -48,9 +48,9 @@ public class ConstantTableTwo {
     }
 
     public static void report3() {
-        int something = 3 + 1;
+        int sum = 3 + 1;
 
-        int target = 1 * 1;
+        int product = 1 * 1;
         System.out.println(
                 "dolzstpgdpewakhexalwpaxgzbrgmsghllsqoszqchqp"
         );
@@ -58,9 +58,9 @@ public class ConstantTableTwo {
 
     public static void report4() {
         // -4 - 2 is -6, and -2 * 1 is -2.
-        int something = -4 - 2;
+        int difference = -4 - 2;
 
-        int target = -2 * 1;
+        int product = -2 * 1;
         System.out.println(
                 "doomlkakmeearbitljxkosrqfbvthjiojmrixfuwkbfmjrhptnfgufahgy"
         );
