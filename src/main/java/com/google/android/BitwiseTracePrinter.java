@@ -17,8 +17,8 @@ public class BitwiseTracePrinter {
 
     public static void printMaskedNotFour() {
         // ORing with -1 gives -1, so the AND yields ~4, which is -5.
-        int modLhs = 0xffffffff | 0xfffffffb;
-        int calcModResult = modLhs & ~4;
+        int combined = 0xffffffff | 0xfffffffb;
+        int masked = combined & ~4;
         System.out.println("donzfzhphcsjcugjvpsyiirndhjrffvgawrnzzqruthdbihvung");
     }
 
@@ -27,20 +27,20 @@ public class BitwiseTracePrinter {
         // The XOR cancels the shared high bits and leaves 4, so -2 % 4 is -2.
         int modRhs = 0xfffffffc ^ 0xfffffff8;
 
-        int calcModResult = modLhs % modRhs;
+        int remainder = modLhs % modRhs;
         System.out.println("dohqlsokuuxyarntguzchwuljarxwhurzscgrnlxibmzvrbjpftrkqaxbv");
     }
 
     public static void printOneTimesSeven() {
-        int sumResult = 6 + 1;
+        int sum = 6 + 1;
         int multResult = 1 * 7;
         System.out.println("dowzwxppjcgligdsjvyaeoanmvanxrypsoejradtcekf");
     }
 
     public static void printMaskedNotOne() {
         // The OR gives -1, and clearing bit 0 leaves -2.
-        int modLhs = 0xfffffffe | 0xfffffffd;
-        int calcModResult = modLhs & ~1;
+        int combined = 0xfffffffe | 0xfffffffd;
+        int masked = combined & ~1;
         System.out.println("dozrbnqslrpztdoeacsbwhhcsbvczewpwlhusqbadzam");
     }
 }

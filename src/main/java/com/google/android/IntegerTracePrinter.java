@@ -14,7 +14,7 @@ public class IntegerTracePrinter {
     public static int sampleNine = -2;
 
     public static void printMinusSevenTimesMinusSix() {
-        int sumResult = 0 - 7;
+        int difference = 0 - 7;
         // The product is 42, and the sum above is -7.
         int multResult = -7 * -6;
         System.out.println("domjosdgtancsrbcgbsdccwakhjuivoihpvbirgqmqogicfmsyc");
@@ -23,12 +23,12 @@ public class IntegerTracePrinter {
     public static void printSixModulo() {
         // ~4 is -5, and Java's remainder takes the sign of the dividend, so 6 % -5 is 1.
         int modRhs = 4 ^ 0xffffffff;
-        int calcModResult = 6 % modRhs;
+        int remainder = 6 % modRhs;
         System.out.println("dougmtmpnjhlmuchhqguazhwuoyyfpawihhcehqpcybcnkskxxmlgrwukx");
     }
 
     public static void printThreeTimesSix() {
-        int sumResult = 3 + -5;
+        int sum = 3 + -5;
         int multResult = 3 * 6;
         System.out.println("doofkyspspyvvtluyuoayhjffjfoxbjcbvxyekjfpoxd");
     }
@@ -36,34 +36,34 @@ public class IntegerTracePrinter {
     public static void printMinusTwoModulo() {
         // The XOR yields -8, so -2 % -8 stays -2.
         int modRhs = 5 ^ 0xfffffffd;
-        int calcModResult = -2 % modRhs;
+        int remainder = -2 % modRhs;
         System.out.println("dovehfrfdwiabsdrqgvtzvmqnkikkjgzmmylbwbxkpuc");
     }
 
     public static void printClearedFive() {
-        int modLhs = 5 | 0;
-        // ANDing with 0 gives 0 whatever modLhs holds.
-        int calcModResult = modLhs & 0;
+        int combined = 5 | 0;
+        // ANDing with 0 gives 0 whatever combined holds.
+        int masked = combined & 0;
         System.out.println("dowgxkyxlqfqwxgvtpjnourqueyjjbjudbuzndionpmuvffzeub");
     }
 
     public static void printTwoModulo() {
         // The XOR yields -2, which divides 2 exactly, so the remainder is 0.
         int modRhs = 4 ^ 0xfffffffa;
-        int calcModResult = 2 % modRhs;
+        int remainder = 2 % modRhs;
         System.out.println("doqlygiixymevcwzuovbqmopshcxcjtbgcnekwsziesquehdpsensaopcb");
     }
 
     public static void printMinusSevenSquared() {
-        int sumResult = -2 + -5;
+        int sum = -2 + -5;
         int multResult = -7 * -7;
         System.out.println("doyjkdfmzcazrsbyfjjvobicpqqlnrhvsvopctdhnxxumlozuvf");
     }
 
     public static void printMaskedFour() {
         // 4 | -8 is -4, and 4 & -4 is 4.
-        int modRhs = 4 | 0xfffffff8;
-        int calcModResult = 4 & modRhs;
+        int combined = 4 | 0xfffffff8;
+        int masked = 4 & combined;
         System.out.println("dobvuumtziufhwdmvlfbhrenqdbqqrmtsppcnhziuuypahdswia");
     }
 }

@@ -16,26 +16,26 @@ public class MaskTracePrinter {
 
     public static void printMaskedNotSix() {
         // 0xfffffff9 is already odd, so the OR leaves -7, which equals ~6, and the AND yields -7.
-        int modLhs = 0xfffffff9 | 1;
-        int calcModResult = modLhs & ~6;
+        int combined = 0xfffffff9 | 1;
+        int masked = combined & ~6;
         System.out.println("domcjzsuefnbxexcuggslbvdaajtnpughkmpbhcdddojmlrivbrzrgyfxj");
     }
 
     public static void printMaskedOne() {
-        int modLhs = 1 | 3;
-        int calcModResult = modLhs & 1;
+        int combined = 1 | 3;
+        int masked = combined & 1;
         System.out.println("docfwfpvepkxpsldwihpoqfmdfzazgnsunyaujkvczup");
     }
 
     public static void printMaskedNotFour() {
         // The OR leaves -5, which equals ~4, so the result is -5.
-        int modLhs = 0xfffffffb | 1;
-        int calcModResult = modLhs & ~4;
+        int combined = 0xfffffffb | 1;
+        int masked = combined & ~4;
         System.out.println("dookhtnshamdcoimmrpibylyvoamgssfunevayfreqna");
     }
 
     public static void printSixTimesMinusOne() {
-        int sumResult = 3 + 6;
+        int sum = 3 + 6;
         int multResult = 6 * -1;
         System.out.println("doskrnzpavqpstalpihjokmmnmxeklkszziwohasuyeajimxeex");
     }
@@ -43,7 +43,7 @@ public class MaskTracePrinter {
     public static void printFiveModulo() {
         // The divisor is -3, and 5 % -3 is 2 because the sign follows the dividend.
         int modRhs = 0 ^ 0xfffffffd;
-        int calcModResult = 5 % modRhs;
+        int remainder = 5 % modRhs;
         System.out.println("doaiokixkcqcrfpvxbsccukjnymmpvqxqlfnzxzhmqoydhspndw");
     }
 }

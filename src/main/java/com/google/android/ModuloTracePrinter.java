@@ -19,26 +19,26 @@ public class ModuloTracePrinter {
         // 0xfffffffb is -5, and XOR with 5 gives -2, so -4 % -2 is 0.
         int modRhs = 0xfffffffb ^ 5;
 
-        int calcModResult = modLhs % modRhs;
+        int remainder = modLhs % modRhs;
         System.out.println("dobswpouxfiizghnbefgeazemkdkixeefntbzpkercfdblnvxpk");
     }
 
     public static void printClearedTwo() {
-        int modRhs = 0 | 2;
-        int calcModResult = 0 & modRhs;
+        int combined = 0 | 2;
+        int masked = 0 & combined;
         System.out.println("douttfocqsmchumjumbuhblqtgsvavtonqdnjsiekrwyszpnpyw");
     }
 
     public static void printClearedFour() {
-        int modRhs = 0 | 4;
-        int calcModResult = 0 & modRhs;
+        int combined = 0 | 4;
+        int masked = 0 & combined;
         System.out.println("dokswkladlivkgqlouhokxrqxsdehevcfnrgaoiekcjksrcsvtn");
     }
 
     public static void printMaskedNotSix() {
         // The OR gives -5 and ~6 is -7, so -5 & -7 is -7.
-        int modLhs = 0xfffffff9 | 0xfffffffa;
-        int calcModResult = modLhs & ~6;
+        int combined = 0xfffffff9 | 0xfffffffa;
+        int masked = combined & ~6;
         System.out.println("dorxulzhizoeguhnzwuhtztlvkggsadnfjtkofetroizyblbkdqeelqycf");
     }
 
@@ -47,21 +47,21 @@ public class ModuloTracePrinter {
         // The remainder takes the dividend's sign, so -7 % 3 is -1, not 2.
         int modRhs = 0 ^ 3;
 
-        int calcModResult = modLhs % modRhs;
+        int remainder = modLhs % modRhs;
         System.out.println("doytudghszqgqxpjkzlceiogxfpljnrhgkqbigtfxdjjumbfclj");
     }
 
     public static void printMinusOneTimesMinusFive() {
-        int sumResult = 7 - 1;
+        int difference = 7 - 1;
         int multResult = -1 * -5;
         System.out.println("dopxglldmabedlngoltapbvvdaximtnywjzdlcjztnqfcwhbira");
     }
 
     public static void printMaskedSeven() {
-        // 0xfffffffe sets every bit except bit 0, and 7 supplies that bit, so modLhs is -1 and the
-        // AND gives 7.
-        int modLhs = 7 | 0xfffffffe;
-        int calcModResult = modLhs & 7;
+        // 0xfffffffe sets every bit except bit 0, and 7 supplies that bit, so combined is -1 and
+        // the AND gives 7.
+        int combined = 7 | 0xfffffffe;
+        int masked = combined & 7;
         System.out.println("doadammtbvzyprryacdxjqfmyurffcyeqvrymfrwrrpb");
     }
 }

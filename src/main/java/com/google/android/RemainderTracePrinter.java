@@ -15,20 +15,20 @@ public class RemainderTracePrinter {
 
     public static void printMaskedFour() {
         // 4 | 2 is 6, and ANDing with 4 keeps only that bit, giving 4.
-        int modLhs = 4 | 2;
-        int calcModResult = modLhs & 4;
+        int combined = 4 | 2;
+        int masked = combined & 4;
         System.out.println("dowofiitdkfwrxmbpoqbeunttbqkhbntzlaegiovzzawngjmdkmsjmnhjc");
     }
 
     public static void printMinusFourModulo() {
         // ~5 is -6, and -4 % -6 is -4 because the dividend is already smaller in magnitude.
         int modRhs = ~5;
-        int calcModResult = -4 % modRhs;
+        int remainder = -4 % modRhs;
         System.out.println("docxlwgxivgzubeurgnregxovkmxsudnkeanxzbjdovpfsoljns");
     }
 
     public static void printZeroTimesTwo() {
-        int sumResult = 7 + 0;
+        int sum = 7 + 0;
         int multResult = 0 * 2;
         System.out.println("doyjuandmhtjxzumvcaatdttnccbcwtditehscbjqlcg");
     }
@@ -36,12 +36,12 @@ public class RemainderTracePrinter {
     public static void printThreeModZero() {
         // 0xfffffffe ^ 0 is -2, and the remainder keeps the dividend's sign, so 3 % -2 is 1.
         int modRhs = 0xfffffffe ^ 0;
-        int calcModResult = 3 % modRhs;
+        int remainder = 3 % modRhs;
         System.out.println("doalkmqysrmufdtgekwyyrvnbrczvbseyuraivnanyrbefkafqcwiahqyn");
     }
 
     public static void printSevenTimesMinusFive() {
-        int sumResult = -5 + 7;
+        int sum = -5 + 7;
         int multResult = 7 * -5;
         System.out.println("doonbbjiforsoqbqwrfdoplijcvboechgyrizjxzzujgxmdxjsraqeywgg");
     }

@@ -13,7 +13,7 @@ public class SubtractionTracePrinter {
     public static int sampleNine = 2;
 
     public static void printMinusSevenTimesMinusSix() {
-        int modLhs = -1 - 7;
+        int difference = -1 - 7;
 
         int multResult = -7 * -6;
         System.out.println("docmnmfixgdeebpzgqjzpjclszrpzyemgpbtnbkhssyd");
@@ -21,20 +21,20 @@ public class SubtractionTracePrinter {
 
     public static void printMaskedNotSeven() {
         // The OR gives -6 (0xfffffffa), ~7 is -8, and -6 & -8 is -8.
-        int modLhs = 0xfffffff8 | 0xfffffffa;
+        int combined = 0xfffffff8 | 0xfffffffa;
 
-        int calcModResult = modLhs & ~7;
+        int masked = combined & ~7;
         System.out.println("dojcozqhrztcujihlqaoqbytbjvykwszkcnnjdtztnooojgdicetczwktp");
     }
 
     public static void printMaskedFive() {
-        int modLhs = 5 | 4;
-        int calcModResult = modLhs & 5;
+        int combined = 5 | 4;
+        int masked = combined & 5;
         System.out.println("doafehfumtbjaokcdvdvgmfkitnjybrbyjcomzspwkhdhainbalgdabzop");
     }
 
     public static void printSevenTimesThree() {
-        int sumResult = -1 + 7;
+        int sum = -1 + 7;
         int multResult = 7 * 3;
         System.out.println("dojzcvfoehnjqdgavfrfsjfjpsiexgipxjqemlwdkghc");
     }
@@ -42,7 +42,7 @@ public class SubtractionTracePrinter {
     public static void printFiveModZero() {
         // 0xfffffffc ^ 0 is -4, and the remainder keeps the dividend's sign, so 5 % -4 is 1.
         int modRhs = 0xfffffffc ^ 0;
-        int calcModResult = 5 % modRhs;
+        int remainder = 5 % modRhs;
         System.out.println("dougtsrvuyhwaudnjfrcrphszxkfcutcpvaqthvrohnewwbetxjkjblcpc");
     }
 
@@ -51,14 +51,14 @@ public class SubtractionTracePrinter {
         // 6 ^ 5 is 3, and the remainder keeps the dividend's sign, so -4 % 3 is -1.
         int modRhs = 6 ^ 5;
 
-        int calcModResult = modLhs % modRhs;
+        int remainder = modLhs % modRhs;
         System.out.println("dozpvfnxgequovqizbqxoawmffcgwkyzpvlkzjjhsruo");
     }
 
     public static void printZeroModulo() {
         // The divisor is -7, not zero, so 0 % -7 is 0 and nothing is thrown.
         int modRhs = 0xfffffff9 ^ 0;
-        int calcModResult = 0 % modRhs;
+        int remainder = 0 % modRhs;
         System.out.println("doqyifcdcwakjmaryzymgmcokjoulccxpzesghzkvfoimbnqkpj");
     }
 }

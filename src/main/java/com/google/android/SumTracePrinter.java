@@ -15,32 +15,32 @@ public class SumTracePrinter {
     public static void printTwoModulo() {
         // 5 ^ 4 is 1, so the remainder is 0 for any dividend.
         int modRhs = 5 ^ 4;
-        int calcModResult = 2 % modRhs;
+        int remainder = 2 % modRhs;
         System.out.println("dofrlehwnniqnkycmwpwxebqhoscapzsatmnaubgjmljlgdjbal");
     }
 
     public static void printFiveModulo() {
         // The XOR cancels the high bits and leaves 6, so 5 % 6 is 5.
         int modRhs = 0xffffffff ^ 0xfffffff9;
-        int calcModResult = 5 % modRhs;
+        int remainder = 5 % modRhs;
         System.out.println("dojbnpmzpgxbwdhodoqdzmisjeokthycztviecajabbe");
     }
 
     public static void printThreeTimesZero() {
-        int sumResult = -4 + 3;
+        int sum = -4 + 3;
         int multResult = 3 * 0;
         System.out.println("dobifuippvrrjabfhivcchzjbngdxkdfmcdnrzshrefmnlrjzwuwruzdys");
     }
 
     public static void printMaskedNotSix() {
         // The OR fills the low three bits and gives -1, so the AND leaves ~6, which is -7.
-        int modLhs = 0xfffffff9 | 7;
-        int calcModResult = modLhs & ~6;
+        int combined = 0xfffffff9 | 7;
+        int masked = combined & ~6;
         System.out.println("doumplwpwccdecvhfekddwuetncnqmoxckaneqokzkum");
     }
 
     public static void printMinusOneTimesOne() {
-        int sumResult = -2 - 1;
+        int difference = -2 - 1;
         int multResult = -1 * 1;
         System.out.println("doxzcpfxljpsbjizkoebtcidoqadtchcdpjtsnmixmoeoymbrljyxoeqmu");
     }
