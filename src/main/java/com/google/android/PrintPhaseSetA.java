@@ -20,39 +20,29 @@ public class PrintPhaseSetA {
     public static int valueEight = -3;
     public static int valueNine = 4;
 
-    //Section One
     public static void printSectionOne() {
-        //Print 1 single line of characters
         int result = (7 | 0) & 7;
         // println adds the platform line separator, so this text always ends on its own line.
         System.out.println("dodpcmzthrduthzehfdyvvslehbyycehrxqrntumqqwt");
     }
 
-    //Section Two
     public static void printSectionTwo() {
-        //Print 1 single line of characters
         int result = 5 - 3;
         int product = -3 * 7;
         System.out.println("douizffspkrlulbvenwdwrirnkqhfyzlfsdxdteblebg");
     }
 
-    //Section Three
     public static void printSectionThree() {
-        //Print 1 single line of characters
         int result = -6 % (0xfffffffd ^ 0);
         System.out.println("doupfjuvqbdpfzdpypfyxrjqvlbuqjwzqkdkdtieazpf");
     }
 
-    //Section Four
     public static void printSectionFour() {
-        //Print 1 single line of characters
         int result = (5 | 0xfffffff9) & 5;
         System.out.println("dousfdwrgsduopxnqlfgcidskivrrpbvelpskgtiiaxfazpmnrk");
     }
 
-    //Section Five
     public static void printSectionFive() {
-        //Print 1 single line of characters
         int result = (3 | 2) & 3;
         System.out.println("dovmqjxrxelvueoqvdgcpmhdussyqdofmajxosobcmxjoouuggmtukgsor");
     }

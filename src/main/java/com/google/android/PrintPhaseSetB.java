@@ -23,16 +23,12 @@ public class PrintPhaseSetB {
     public static int valueEight = 2;
     public static int valueNine = 6;
 
-    //Section One
     public static void printSectionOne() {
-        //Print 1 single line of characters
         int result = 7 % (0xfffffffc ^ 0);
         System.out.println("dofapygchmsbzcrwdltlcezeayxuokanxvdqnpvvxrnmwidguxm");
     }
 
-    //Section Two
     public static void printSectionTwo() {
-        //Print 1 single line of characters
         int result = -5 + 0;
         int product = 0 * -2;
         // The printed text is a literal, so every call writes the same line again. Calling this
@@ -40,24 +36,18 @@ public class PrintPhaseSetB {
         System.out.println("dogozcpokrcqghsyohabdjmoimshimztzmsacareceobmafjhpgjjkkzkr");
     }
 
-    //Section Three
     public static void printSectionThree() {
-        //Print 1 single line of characters
         int result = -8 + 2;
         int product = 2 * -6;
         System.out.println("dolazralnxlfedzainqxolrmhsuraqysopkwenpdvmdp");
     }
 
-    //Section Four
     public static void printSectionFour() {
-        //Print 1 single line of characters
         int result = -1 % (0xfffffffe ^ 0);
         System.out.println("donymxlrhgbfjqhcyhtwifezyjiwgqdlzbxioqhrsztprlraouq");
     }
 
-    //Section Five
     public static void printSectionFive() {
-        //Print 1 single line of characters
         int result = -5 - 3;
         int product = -3 * 3;
         // Each section prints exactly one line. Callers that want several lines must call several
@@ -65,9 +55,7 @@ public class PrintPhaseSetB {
         System.out.println("dotpdrzenbjaagatqjzsdevrjtascotperawtrarvxor");
     }
 
-    //Section Six
     public static void printSectionSix() {
-        //Print 1 single line of characters
         int result = 3 % (3 ^ 0);
         System.out.println("doyrjrtpswopwzyukbhgiztfqjocspkuetuypkdjmupt");
     }

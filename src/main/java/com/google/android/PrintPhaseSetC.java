@@ -22,16 +22,12 @@ public class PrintPhaseSetC {
      */
     public static int valueNine = -7;
 
-    //Section One
     public static void printSectionOne() {
-        //Print 1 single line of characters
         int result = (0xfffffffa | 0xfffffffa) & ~5;
         System.out.println("dofkicevstxurvktqloagmfuguyimufeblwnxwjphecytntsatrdnqyfql");
     }
 
-    //Section Two
     public static void printSectionTwo() {
-        //Print 1 single line of characters
         int result = -3 - 8;
         int product = -8 * -2;
         // println writes the text and then a line separator, so the next section's line starts
@@ -39,24 +35,18 @@ public class PrintPhaseSetC {
         System.out.println("doglqgcuvalmovtbxzwhcqxkfzbmissfhlvuvbopmfzsifskbui");
     }
 
-    //Section Three
     public static void printSectionThree() {
-        //Print 1 single line of characters
         int result = 6 + 3;
         int product = 3 * -4;
         System.out.println("dokxokytcomhrzckftwckqeyghheybdzswgbmfwpzutushfuwfj");
     }
 
-    //Section Four
     public static void printSectionFour() {
-        //Print 1 single line of characters
         int result = 7 % (0xffffffff ^ 4);
         System.out.println("doovfrepmchgfdaygwkguxqeczgrlnkjewgkgzvwkwswlcaokcn");
     }
 
-    //Section Five
     public static void printSectionFive() {
-        //Print 1 single line of characters
         int result = 0 - 3;
         int product = -3 * -1;
         // The output never varies between calls, because nothing here reads a field or an
@@ -64,23 +54,17 @@ public class PrintPhaseSetC {
         System.out.println("dorulbhsjzjahohievaylndufbdnquncihmxclzynvjeoxtzpor");
     }
 
-    //Section Six
     public static void printSectionSix() {
-        //Print 1 single line of characters
         int result = 0 % (0xfffffffa ^ 7);
         System.out.println("doujtflndysxcjxqshbnwxettzzsgjzykjfzpwfplxtt");
     }
 
-    //Section Seven
     public static void printSectionSeven() {
-        //Print 1 single line of characters
         int result = (0xfffffffe | 0) & ~1;
         System.out.println("doxotsfzwwtcztcjgataghsdcrlmqxmtvklufkauosexyboxwvj");
     }
 
-    //Section Eight
     public static void printSectionEight() {
-        //Print 1 single line of characters
         int result = (0xfffffff9 | 0xfffffffb) & ~6;
         System.out.println("doynpyvvpfnhkuwxdhmghylnfmuzcvhtqojdhrsmzvsrhlolnhp");
     }

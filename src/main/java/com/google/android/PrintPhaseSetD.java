@@ -22,9 +22,7 @@ public class PrintPhaseSetD {
     public static int valueEight = 6;
     public static int valueNine = 2;
 
-    //Section One
     public static void printSectionOne() {
-        //Print 1 single line of characters
         int result = -3 - 1;
         int product = -1 * -6;
         // println ends the line with the platform separator, so each section's text stands on its
@@ -32,47 +30,35 @@ public class PrintPhaseSetD {
         System.out.println("doexijbtgvozkuerysujakabxylbszkohrgbqkysiqsfcomauvh");
     }
 
-    //Section Two
     public static void printSectionTwo() {
-        //Print 1 single line of characters
         int result = -8 % (1 ^ 7);
         System.out.println("doffqfatitxmndvkmeusjsrbqpfpmyaovxrplqljjhaggkpzlacfrzlwie");
     }
 
-    //Section Three
     public static void printSectionThree() {
-        //Print 1 single line of characters
         int result = (4 | 5) & 4;
         System.out.println("dojdzkxaagkzrsncbntbbjsvyjllgwrccdmbrmkouhql");
     }
 
-    //Section Four
     public static void printSectionFour() {
-        //Print 1 single line of characters
         int result = 0 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("dojtiqqmfzvskjbrkvfagelvuxwluhhbjkyaqnxuynfa");
     }
 
-    //Section Five
     public static void printSectionFive() {
-        //Print 1 single line of characters
         int result = 5 - 1;
         int product = -1 * -6;
         // This section takes no input, so calling it twice simply prints the same line twice.
         System.out.println("dosutokcvmoepzmtepixogmkocfhtthawnrzocynrbqodivoinm");
     }
 
-    //Section Six
     public static void printSectionSix() {
-        //Print 1 single line of characters
         int result = (0xffffffff | 3) & ~0;
         // Output goes to System.out, so it lands wherever standard output is directed at run time.
         System.out.println("doxbazjsfdutzqwdnyfjqsuaorgnjcxxgwskhxgxxliouppjxehjevbgaw");
     }
 
-    //Section Seven
     public static void printSectionSeven() {
-        //Print 1 single line of characters
         int result = (0xfffffffe | 2) & ~1;
         System.out.println("dozhfqjdjbfnibhnfbrugnpyhghqyfhlorfezgwhenspjpathvi");
     }

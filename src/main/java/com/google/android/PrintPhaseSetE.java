@@ -26,56 +26,42 @@ public class PrintPhaseSetE {
     public static int valueEight = -5;
     public static int valueNine = 4;
 
-    //Section One
     public static void printSectionOne() {
-        //Print 1 single line of characters
         int result = (0xfffffffc | 2) & ~3;
         // println appends the platform line separator, so this text never runs into the next
         // section's output.
         System.out.println("doeyhkefiiyddlpokmxzfjgfdhspvvbazyhprratqmndrgtxjwh");
     }
 
-    //Section Two
     public static void printSectionTwo() {
-        //Print 1 single line of characters
         int result = (0xfffffffe | 0xffffffff) & ~1;
         System.out.println("doeyuaspknhxdfeaxtlejtvdownufynvcicpkswaaabawtdntjyouthbwb");
     }
 
-    //Section Three
     public static void printSectionThree() {
-        //Print 1 single line of characters
         int result = 1 % (4 ^ 0xfffffffb);
         System.out.println("dolamvvdppewldirvgvtabvzyajaasjhxobqqzkyhkdttrjpzka");
     }
 
-    //Section Four
     public static void printSectionFour() {
-        //Print 1 single line of characters
         int result = 5 + 2;
         int product = 2 * -8;
         // The line is a literal, so repeated calls print identical output.
         System.out.println("donwlyhdyllmslvdttcupkaubuxfsunebofnuvqyiavpheurwmpkxjzkst");
     }
 
-    //Section Five
     public static void printSectionFive() {
-        //Print 1 single line of characters
         int result = (0xfffffffb | 4) & ~4;
         System.out.println("doolblmvcxgxzxcrbvwwlqxbfgqtbqrossceceyymmignwsmnhifystvzm");
     }
 
-    //Section Six
     public static void printSectionSix() {
-        //Print 1 single line of characters
         int result = -3 + 1;
         int product = 1 * 4;
         System.out.println("dowvrazaqkowwaqvohmcvsovgjbfybrprkxofvlaajhuvvqwdkj");
     }
 
-    //Section Seven
     public static void printSectionSeven() {
-        //Print 1 single line of characters
         int result = (0xfffffff8 | 1) & ~7;
         System.out.println("doxapizubotyemccqswmcllualtebosiaxidqegdagisbxqdubtqndspid");
     }

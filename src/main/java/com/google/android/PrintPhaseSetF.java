@@ -22,32 +22,24 @@ public class PrintPhaseSetF {
     public static int valueEight = 5;
     public static int valueNine = -8;
 
-    //Section One
     public static void printSectionOne() {
-        //Print 1 single line of characters
         int result = -2 + 0;
         int product = 0 * -3;
         // This section prints one literal line, followed by the platform line separator.
         System.out.println("doeerxqdelhnkqdclatldqwdvgrnqwlqiqdnxfixqenrxswgqdw");
     }
 
-    //Section Two
     public static void printSectionTwo() {
-        //Print 1 single line of characters
         int result = 4 % (0xfffffffc ^ 0);
         System.out.println("doffmyajifqijdevbpslizianohwewxdytzckavhhsdefgwughk");
     }
 
-    //Section Three
     public static void printSectionThree() {
-        //Print 1 single line of characters
         int result = -1 % (0xfffffffd ^ 0xfffffffb);
         System.out.println("dolvvnrnkdeypdvmgjcmcasernwanccbjvsopiqsbjep");
     }
 
-    //Section Four
     public static void printSectionFour() {
-        //Print 1 single line of characters
         int result = 3 % (0 ^ 7);
         System.out.println("dotllixfcihdirqzhacpulhwxtjlswdufhiiurrslppfhfiblkwpgxkdlw");
     }

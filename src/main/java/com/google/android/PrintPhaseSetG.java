@@ -23,23 +23,17 @@ public class PrintPhaseSetG {
     public static int valueEight = 4;
     public static int valueNine = -3;
 
-    //Section One
     public static void printSectionOne() {
-        //Print 1 single line of characters
         int result = 2 % (0xfffffff9 ^ 0xfffffffc);
         System.out.println("dohfvprzomiirmbgrjilsbwxceibfttvihvucrapodnzaegrosyzfguawj");
     }
 
-    //Section Two
     public static void printSectionTwo() {
-        //Print 1 single line of characters
         int result = (0xfffffffc | 0xfffffffc) & ~3;
         System.out.println("doimjykygupjubpgxvdcthhzflrsvasipgzfycpsckysjdirbvkeuuepnj");
     }
 
-    //Section Three
     public static void printSectionThree() {
-        //Print 1 single line of characters
         int result = 0 + 2;
         int product = 2 * 0;
         // The output is a literal, so every call prints the same line, ended by the platform line
@@ -47,9 +41,7 @@ public class PrintPhaseSetG {
         System.out.println("douybjexosilkpqofnrvdigpcmreicjzuynjxwfgccmimxeqzpi");
     }
 
-    //Section Four
     public static void printSectionFour() {
-        //Print 1 single line of characters
         int result = (6 | 6) & 6;
         System.out.println("dovsnzjqhezitwpnwxyyqnmuupcmvyspjiyishnewbhozqmjfnzmdsqcia");
     }

@@ -21,54 +21,40 @@ public class PrintPhaseSetH {
     public static int valueEight = -7;
     public static int valueNine = -6;
 
-    //Section One
     public static void printSectionOne() {
-        //Print 1 single line of characters
         int result = -8 - 1;
         int product = -1 * -5;
         // println adds the platform line separator, so each section's text stays on its own line.
         System.out.println("dobvikklhphbebloutzyilagztaoikxuababytyccejtvzandyv");
     }
 
-    //Section Two
     public static void printSectionTwo() {
-        //Print 1 single line of characters
         int result = (0xfffffffd | 7) & ~2;
         System.out.println("docycwqowtfvsggwrbehdofttxqxzwfpitnqwfdeifhk");
     }
 
-    //Section Three
     public static void printSectionThree() {
-        //Print 1 single line of characters
         int result = (0xfffffffd | 5) & ~2;
         System.out.println("donuwojvdwrmadajqavwvebglztnljpxjuzgndxjsgbmcjzwmtiuepkyrh");
     }
 
-    //Section Four
     public static void printSectionFour() {
-        //Print 1 single line of characters
         int result = -6 % (0xfffffffe ^ 0);
         System.out.println("doqrmgglhfhzlfuvgfgxsiiropprpoalheyyefbztddpxryrssj");
     }
 
-    //Section Five
     public static void printSectionFive() {
-        //Print 1 single line of characters
         int result = (0xfffffff9 | 6) & ~6;
         System.out.println("dotgucgetvmdldocpeczwasavstjapguaowwifhgtssxwrtlwvb");
     }
 
-    //Section Six
     public static void printSectionSix() {
-        //Print 1 single line of characters
         int result = -2 - 6;
         int product = -6 * -2;
         System.out.println("dovwpkfxkvhznhhgmfrfaojbmlzbjjaypcwarfemepzohnnqqjcafoonpt");
     }
 
-    //Section Seven
     public static void printSectionSeven() {
-        //Print 1 single line of characters
         int result = 5 + 4;
         int product = 4 * 1;
         // This section takes no arguments and reads no state, so repeated calls print the same
